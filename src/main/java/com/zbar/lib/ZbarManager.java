@@ -2,7 +2,7 @@ package com.zbar.lib;
 
 import cn.jiajixin.nuwa.Hack;
 
-import com.zaltatro.android.support.config.DebugConfig;
+import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.utils.Logger;
 
 public class ZbarManager {
@@ -13,7 +13,7 @@ public class ZbarManager {
 	 */
 	public ZbarManager() {
 		// Referencing Hack from this class keeps it out of dex pre-verification
-		if (DebugConfig.debug) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 	}

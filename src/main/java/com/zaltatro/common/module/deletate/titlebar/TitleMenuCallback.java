@@ -1,0 +1,7 @@
+package com.zaltatro.common.module.deletate.titlebar;
+
+/**
+ * Callback of the title bar's menu; the screens of this app show no menu.
+ */
+public interface TitleMenuCallback {
+}
