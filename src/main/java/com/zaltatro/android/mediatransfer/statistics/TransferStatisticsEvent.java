@@ -13,7 +13,7 @@ public class TransferStatisticsEvent extends StatisticsEvent {
 	 */
 	public TransferStatisticsEvent(Context context, TransferStatisticsInfo event) {
 		super(context, event);
-		if (DebugConfig.DEBUG) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 	}
