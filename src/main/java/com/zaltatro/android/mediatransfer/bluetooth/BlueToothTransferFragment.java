@@ -21,10 +21,10 @@ import android.widget.TextView;
 
 import cn.jiajixin.nuwa.Hack;
 
-import com.zaltatro.android.mediatransfer.data.TransferMusicStore;
-import com.zaltatro.android.mediatransfer.data.TransferNotifier;
+import com.zaltatro.android.mediatransfer.util.TransferMusicStore;
+import com.zaltatro.android.mediatransfer.util.TransferNotifier;
 import com.zaltatro.android.support.debug.DebugConfig;
-import com.zaltatro.res.AppResources;
+import com.zaltatro.res.R;
 import com.zaltatro.common.broadcast.AppBroadcaster;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
 import com.zaltatro.common.module.ringtone.SongInfo;
@@ -53,7 +53,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 	private int position;
 
 	public BlueToothTransferFragment() {
-		if (DebugConfig.DEBUG) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 	}
@@ -61,13 +61,13 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutRes.bluetooth_transfer_activity);
+		setContentView(R.layout.bluetooth_transfer_activity);
 		songs = new ArrayList<SongInfo>();
 		enableTitleDelegate();
 		initDelegates();
 		getTitleDelegate().setTitle("蓝牙传歌");
 		getTitleDelegate().setMenuVisible(false);
-		countText = (TextView) findViewById(AppResources.IdRes.common_title_count_text);
+		countText = (TextView) findViewById(R.id.common_title_count_text);
 		initViews();
 		// The "songFileId" extra preselects a single song and sends it at once after loading; -1
 		// means no preselection.
@@ -75,7 +75,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 		listView = (ListView) findViewById(android.R.id.list);
 		AdapterView.OnItemClickListener click = new AdapterView.OnItemClickListener() {
 			{
-				if (DebugConfig.DEBUG) {
+				if (DebugConfig.enabled) {
 					System.out.println(Hack.class);
 				}
 			}
@@ -83,7 +83,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				if (adapter != null) {
-					CheckBox checkBox = (CheckBox) view.findViewById(AppResources.IdRes.checkBox);
+					CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkBox);
 					// The check state read here is the one the adapter drew for this row before
 					// the click, so a checked row is deselected and an unchecked row is selected.
 					if (checkBox.isChecked()) {
@@ -102,7 +102,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 						}
 					}
 					adapter.notifyDataSetChanged();
-					countText.setText(getString(AppResources.StringRes.edit_mode_title_count,
+					countText.setText(getString(R.string.edit_mode_title_count,
 							new Object[] { adapter.getCount(), TransferNotifier.getSelectedCount() }));
 				}
 			}
@@ -122,11 +122,11 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 	}
 
 	private void initViews() {
-		selectAllCheckBox = (CheckBox) findViewById(AppResources.IdRes.bar_checkbox);
-		View checkBoxlayout = findViewById(AppResources.IdRes.common_editmode_bar_checkbox_layout);
+		selectAllCheckBox = (CheckBox) findViewById(R.id.bar_checkbox);
+		View checkBoxlayout = findViewById(R.id.common_editmode_bar_checkbox_layout);
 		checkBoxlayout.setOnClickListener(new View.OnClickListener() {
 			{
-				if (DebugConfig.DEBUG) {
+				if (DebugConfig.enabled) {
 					System.out.println(Hack.class);
 				}
 			}
@@ -146,15 +146,15 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 						selectAllCheckBox.setChecked(false);
 					}
 					adapter.notifyDataSetChanged();
-					countText.setText(getString(AppResources.StringRes.edit_mode_title_count,
+					countText.setText(getString(R.string.edit_mode_title_count,
 							new Object[] { adapter.getCount(), TransferNotifier.getSelectedCount() }));
 				}
 			}
 		});
-		View sendButton = findViewById(AppResources.IdRes.btn_send_song);
+		View sendButton = findViewById(R.id.btn_send_song);
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			{
-				if (DebugConfig.DEBUG) {
+				if (DebugConfig.enabled) {
 					System.out.println(Hack.class);
 				}
 			}
@@ -171,13 +171,13 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 		// The preselected-song path runs only once: songFileId is reset afterwards so a later
 		// reload does not send again.
 		if (songFileId != -1) {
-			countText.setText(getString(AppResources.StringRes.edit_mode_title_count,
+			countText.setText(getString(R.string.edit_mode_title_count,
 					new Object[] { songs.size(), TransferNotifier.getSelectedCount() }));
 			listView.setSelectionFromTop(position, 0);
 			sendSelectedSongs();
 			songFileId = -1;
 		} else {
-			countText.setText(getString(AppResources.StringRes.edit_mode_title_count,
+			countText.setText(getString(R.string.edit_mode_title_count,
 					new Object[] { songs.size(), 0 }));
 		}
 	}
@@ -198,7 +198,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 	private void sendSelectedSongs() {
 		new Thread(new Runnable() {
 			{
-				if (DebugConfig.DEBUG) {
+				if (DebugConfig.enabled) {
 					System.out.println(Hack.class);
 				}
 			}
@@ -257,7 +257,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 		private final WeakReference<BlueToothTransferFragment> fragmentRef;
 
 		public UiHandler(BlueToothTransferFragment fragment) {
-			if (DebugConfig.DEBUG) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 			fragmentRef = new WeakReference<BlueToothTransferFragment>(fragment);
@@ -274,7 +274,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 					fragment.updateTitle();
 					break;
 				case 2:
-					fragment.showToast(AppResources.StringRes.select_audio_to_send);
+					fragment.showToast(R.string.select_audio_to_send);
 					break;
 				default:
 					break;
@@ -287,7 +287,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 	private class LoadSongsHandler extends Handler {
 		public LoadSongsHandler(Looper looper) {
 			super(looper);
-			if (DebugConfig.DEBUG) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}
@@ -304,7 +304,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 						if (songs.get(i).getFileId() == songFileId) {
 							// The selection stores the song id, while the match is made on the
 							// file id.
-							TransferNotifier.addSelection(i, songs.get(i).getSongId());
+							TransferNotifier.addSelection(i, songs.get(i).getId());
 							position = i;
 							break;
 						}
@@ -320,7 +320,7 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 
 	BroadcastReceiver aclReceiver = new BroadcastReceiver() {
 		{
-			if (DebugConfig.DEBUG) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}

@@ -15,9 +15,7 @@ import com.zaltatro.android.mediatransfer.util.TransferPlayController;
 import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.module.ringtone.SongInfo;
 import com.zaltatro.common.widget.AbstractKGAdapter;
-import com.zaltatro.res.AppResources.IdRes;
-import com.zaltatro.res.AppResources.LayoutRes;
-import com.zaltatro.res.AppResources.StringRes;
+import com.zaltatro.res.R;
 
 import java.util.ArrayList;
 
@@ -35,13 +33,13 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 	
 	public SongListAdapter(Context context, ArrayList<SongInfo> list) {
 		super(list);
-		if (DebugConfig.hackEnabled) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 		this.context = context;
-		highQualityText = context.getString(StringRes.high_quality);
-		lowQualityText = context.getString(StringRes.low_quality);
-		highestQualityText = context.getString(StringRes.highest_quality);
+		highQualityText = context.getString(R.string.high_quality);
+		lowQualityText = context.getString(R.string.low_quality);
+		highestQualityText = context.getString(R.string.highest_quality);
 
 		if (list != null && list.size() > 0) {
 			if (!TransferPlayController.isIdle()) {
@@ -74,30 +72,30 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 		SongInfo songInfo;
 		
 		if (convertView == null) {
-			convertView = inflater.inflate(LayoutRes.editmode_audio_list_item, null);
+			convertView = inflater.inflate(R.layout.editmode_audio_list_item, null);
 			holder = new ViewHolder();
 			holder.icon = (ImageView) convertView
-					.findViewById(IdRes.audio_item_icon);
+					.findViewById(R.id.audio_item_icon);
 			holder.extName = (TextView) convertView
-					.findViewById(IdRes.ext_name);
-			holder.title = (TextView) convertView.findViewById(IdRes.line1);
+					.findViewById(R.id.ext_name);
+			holder.title = (TextView) convertView.findViewById(R.id.line1);
 			holder.selectCheckBox = (CheckBox) convertView
-					.findViewById(IdRes.checkBox);
+					.findViewById(R.id.checkBox);
 			holder.songSize = (TextView) convertView
-					.findViewById(IdRes.song_size);
+					.findViewById(R.id.song_size);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		
 		songInfo = (SongInfo) getItem(position);
-		holder.title.setText(songInfo.getDisplayName());
+		holder.title.setText(songInfo.getName());
 		holder.selectCheckBox.setChecked(TransferNotifier
 				.isSelected(position));
 		holder.selectCheckBox.setTag(position);
-		holder.extName.setText(songInfo.getFileInfo().getExtName());
+		holder.extName.setText(songInfo.getFileInfo().getExtension());
 		
-		String extName = songInfo.getFileInfo().getExtName();
+		String extName = songInfo.getFileInfo().getExtension();
 		if("".equalsIgnoreCase(extName)) {
 			holder.songSize.setText(songInfo.getFileInfo().getSizeText());
 		}else {
@@ -115,7 +113,7 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 		CheckBox selectCheckBox;
 
 		ViewHolder() {
-			if (DebugConfig.hackEnabled) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}
