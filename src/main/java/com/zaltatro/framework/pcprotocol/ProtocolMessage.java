@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import cn.jiajixin.nuwa.Hack;
 
-import com.zaltatro.android.support.hotfix.HotfixConfig;
+import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.environment.UserEnvironment;
 import com.zaltatro.common.filemanager.entity.KGFile;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
@@ -54,7 +54,7 @@ public class ProtocolMessage {
 	}
 
 	public ProtocolMessage() {
-		if (HotfixConfig.DEBUG) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 		protocolVersion = 2;
@@ -235,7 +235,7 @@ public class ProtocolMessage {
 								PcMusic pcMusic = pcMusicIdList.get(i);
 								fileinfo.put("songid", pcMusic.songId);
 							} else {
-								fileinfo.put("songid", file.getId());
+								fileinfo.put("songid", file.getFileId());
 							}
 							fileinfo.put("fileSize", FileUtils.getFileSize(file.getFilePath()));
 							fileInfoArray.put(fileinfo);
@@ -259,7 +259,7 @@ public class ProtocolMessage {
 					if (params.containsKey("songid")) {
 						mainObject.put("songid", params.get("songid"));
 					} else {
-						mainObject.put("songid", file.getId());
+						mainObject.put("songid", file.getFileId());
 					}
 					mainObject.put("size", FileUtils.getFileSize(file.getFilePath()));
 				}
@@ -289,8 +289,8 @@ public class ProtocolMessage {
 						SongInfo info = songinfo.get(i);
 						JSONObject fileinfo = new JSONObject();
 						fileinfo.put("sid", info.getId());
-						fileinfo.put("displayname", info.getName() + "." + info.getFile().getExtension());
-						fileinfo.put("size", info.getFile().getSize());
+						fileinfo.put("displayname", info.getName() + "." + info.getFileInfo().getExtension());
+						fileinfo.put("size", info.getFileInfo().getSize());
 						fileInfoArray.put(fileinfo);
 					}
 				}
@@ -392,7 +392,7 @@ public class ProtocolMessage {
 		public int songId;
 
 		public MusicItem() {
-			if (HotfixConfig.DEBUG) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}

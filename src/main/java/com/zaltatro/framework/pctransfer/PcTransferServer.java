@@ -23,7 +23,7 @@ import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.player.util.shell.CommandRunner;
 import com.zaltatro.common.utils.FileUtils;
 import com.zaltatro.common.utils.Logger;
-import com.zaltatro.common.utils.NetworkUtils;
+import com.zaltatro.common.utils.SystemUtils;
 import com.zaltatro.common.utils.SafeFile;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
 import com.zaltatro.framework.transfer.server.command.DefaultCommandResolver;
@@ -322,7 +322,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
      * @return
      */
     public Bitmap generateQrCode(int width, int height) {
-        if (NetworkUtils.getNetworkType(KGCommonApplication.getContext()) == "wifi") {
+        if (SystemUtils.getNetworkType(KGCommonApplication.getContext()) == "wifi") {
             try {
 				return createQrBitmap(com.zaltatro.common.useraccount.utils.StringEncoder.encode(buildWifiInfoJson()), width, height);
             } catch (OutOfMemoryError e) {
@@ -337,10 +337,10 @@ public class PcTransferServer implements PcTransferService , TransferApi {
         for (KGFile f : files) {
             PcMusic p = new PcMusic();
             p.songId = (int) (f.getFileId() + UUID.randomUUID().hashCode());
-            p.status = 9;
-            p.fileName = FileUtils.getFileName(f.getFilePath());
+            p.state = 9;
+            p.name = FileUtils.getFileName(f.getFilePath());
             p.transferredSize = 0;
-            p.fileSize = FileUtils.getFileSize(f.getFilePath());
+            p.size = FileUtils.getFileSize(f.getFilePath());
             p.extension = FileUtils.getExtension(f.getFilePath());
             p.fileId = f.getFileId();
             added.add(p);
@@ -441,7 +441,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
      * @param height
      */
     private void showQrCodeAsync(final int width, final int height) {
-        hotspotManager.startWifiAp(createHotspotConfig(), true);
+        hotspotManager.enableWifiAp(createHotspotConfig(), true);
         new Thread(new Runnable() {
 
             @Override
@@ -767,7 +767,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 	    this.remotePort = remotePort;
 	    this.remoteName = remoteName;
 	    if(statusListener != null) {
-	    	statusListener.onRemoteConnected(remoteName);
+	    	statusListener.onConnected(remoteName);
 	    }
 	    
 		new Thread(new Runnable() {
@@ -851,7 +851,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                 && !TextUtils.isEmpty(message) && file != null) {
 
             if(music != null && skippedIds.contains(music.songId)){
-                music.status = 8;
+                music.state = 8;
     			markFinished(music.songId);
                 if(eventListener != null) {
                     eventListener.onMusicStatusChanged(music);
@@ -862,7 +862,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
             }else{    
                 try {
                 	if(music != null) {
-                		music.status = 5;
+                		music.state = 5;
                 		if(eventListener != null) {
                 			eventListener.onMusicStatusChanged(music);
                 		}
@@ -915,7 +915,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 					access.close();
                 } catch( FileNotFoundException  e) {
                     if(music != null) {
-                        music.status = 7;
+                        music.state = 7;
                         music.failReason = 2;
                         if(eventListener != null) {
                             eventListener.onMusicStatusChanged(music);
@@ -926,7 +926,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                 } catch (IOException e) {
                 	Logger.debug("TransferDebug", "check sending exception");
                     if(music != null) {
-                        music.status = 7;
+                        music.state = 7;
                         music.failReason = 3;
                         if(eventListener != null) {
                             eventListener.onMusicStatusChanged(music);
@@ -939,7 +939,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                 } catch (Error error) {
                 	Logger.debug("TransferDebug", "check sending exception");
                 	if(music != null) {
-                		music.status = 7;
+                		music.state = 7;
                 		music.failReason = 3;
 						if(eventListener != null) {
                 			eventListener.onMusicStatusChanged(music);
@@ -991,11 +991,11 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 		}
 
 		if(p != null){
-		    if(p.status == 6 
-		            || p.status == 7
-		            || p.status == 8) {
+		    if(p.state == 6 
+		            || p.state == 7
+		            || p.state == 8) {
 		        markFinished(p.songId);
-		    }else if(p.status == 1 || p.status == 2 || p.status == 3){
+		    }else if(p.state == 1 || p.state == 2 || p.state == 3){
 		        markFailed(p.songId);
 		    }
 		}
@@ -1026,7 +1026,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 					e.printStackTrace();
 				}
 			}
-			music.status = 3;
+			music.state = 3;
 			if(eventListener != null){
 				eventListener.onMusicStatusChanged(music);
 			}

@@ -40,7 +40,7 @@ public class ServerManager {
 		if (session == null) {
 			session = new PcTransferServer();
 		}
-		session.getHotspotManager().setEnabled(enabled);
+		session.getHotspotManager().startWifiAp(enabled);
 	}
 
 	public synchronized void setWifiEnabled2(boolean enabled) {

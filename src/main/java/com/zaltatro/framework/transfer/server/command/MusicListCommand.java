@@ -25,7 +25,7 @@ public class MusicListCommand extends Command {
                     .getParam("musics");
             if (musics != null) {
                 for (PcMusic music : musics) {
-                    music.status = 4;
+                    music.state = 4;
                 }
             }
             if (musics != null && musics.size() > 0)

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import cn.jiajixin.nuwa.Hack;
 
-import com.zaltatro.android.mediatransfer.notification.TransferNotifier;
+import com.zaltatro.android.mediatransfer.util.TransferNotifier;
 import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.broadcast.AppBroadcaster;
 import com.zaltatro.common.config.ConfigManager;
@@ -52,9 +52,9 @@ public class ReceiveFileCommand extends Command{
         RandomAccessFile raf = null;
         try {
             if (pcMusic != null) {
-                api.registerReceiver(pcMusic.id, channel);
+                api.registerReceiver(pcMusic.songId, channel);
                 pcMusic.size = musicLength;
-                pcMusic.status = 0;
+                pcMusic.state = 0;
             }
             api.onMusicStatusChanged(pcMusic);
             raf = new RandomAccessFile(mFile, "rw");
@@ -87,7 +87,7 @@ public class ReceiveFileCommand extends Command{
                 rsize += brmax;
 
                 if (pcMusic != null) {
-                    pcMusic.receivedSize = rsize;
+                    pcMusic.transferredSize = rsize;
                 }
                 api.onMusicAdded(pcMusic);
                 if (read == -1)
@@ -109,14 +109,14 @@ public class ReceiveFileCommand extends Command{
                 sid = MediaScanner.scanFile(target, false, true);
                 AppBroadcaster.sendBroadcast(new Intent("com.zaltatro.android.scan_over"));
                 if (pcMusic != null) {
-                    pcMusic.receivedSize = musicLength;
+                    pcMusic.transferredSize = musicLength;
                     pcMusic.localId = sid;
-                    pcMusic.status = 1;
+                    pcMusic.state = 1;
                 }
-                TransferNotifier.notifyFileReceived(sid);
+                TransferNotifier.onSongAdded(sid);
             } else if (pcMusic != null) {
-                pcMusic.receivedSize = musicLength;
-                pcMusic.status = 2;
+                pcMusic.transferredSize = musicLength;
+                pcMusic.state = 2;
             }
             api.onMusicStatusChanged(pcMusic);
         } catch (Exception e) {
@@ -124,13 +124,13 @@ public class ReceiveFileCommand extends Command{
             e.printStackTrace();
             isSuccess = false;
             if (pcMusic != null) {
-                pcMusic.receivedSize = musicLength;
-                pcMusic.status = 2;
+                pcMusic.transferredSize = musicLength;
+                pcMusic.state = 2;
             }
             api.onMusicStatusChanged(pcMusic);
         } finally {
             if (pcMusic != null) {
-                api.unregisterReceiver(pcMusic.id);
+                api.unregisterReceiver(pcMusic.songId);
             }
             if (raf != null) {
                 try {
@@ -159,7 +159,7 @@ public class ReceiveFileCommand extends Command{
             Logger.debug("RUFUS", "isSuccess == false, mFile == " + mFile
                     + ",mFile.exists() == " + mFile.exists());
             if (mFile != null && mFile.exists()) {
-                FileUtils.delete(mFile);
+                FileUtils.deleteFile(mFile);
             }
             res.putParam("status", 0);
             res.putParam("sid", -1);

@@ -22,10 +22,10 @@ public class SongStatusCommand extends Command {
 		PcMusic music = api.findQueuedMusic(songId);
 		if (status == 0) {
 			if (music != null)
-				music.status = 7;
+				music.state = 7;
 		} else {
 			if (music != null)
-				music.status = 6;
+				music.state = 6;
 		}
 		api.onMusicStatusChanged(music);
 		api.setSending(false);
