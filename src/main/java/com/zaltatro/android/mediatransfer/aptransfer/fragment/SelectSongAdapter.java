@@ -9,7 +9,7 @@ import android.widget.TextView;
 import cn.jiajixin.nuwa.Hack;
 
 import com.zaltatro.android.support.debug.DebugConfig;
-import com.zaltatro.res.AppResources;
+import com.zaltatro.res.R;
 import com.zaltatro.common.module.ringtone.SongInfo;
 import com.zaltatro.common.skinpro.widget.SkinCustomCheckbox;
 import com.zaltatro.common.widget.AbstractKGAdapter;
@@ -33,7 +33,7 @@ public class SelectSongAdapter extends AbstractKGAdapter<SongInfo> {
 	 */
 	public SelectSongAdapter(Context context, ArrayList<Integer> checkedPositions,
 			HashSet<Long> disabledIds) {
-		if (DebugConfig.DEBUG) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 		this.context = context;
@@ -53,17 +53,17 @@ public class SelectSongAdapter extends AbstractKGAdapter<SongInfo> {
 		SongViewHolder mHolder = null;
 		if (convertView == null) {
 			mHolder = new SongViewHolder();
-			convertView = inflater.inflate(AppResources.LayoutRes.kg_wifi_transfer_select_song_adapter, null);
-			mHolder.songName = (TextView) convertView.findViewById(AppResources.IdRes.song_name);
-			mHolder.size = (TextView) convertView.findViewById(AppResources.IdRes.song_size);
-			mHolder.checkBox = (SkinCustomCheckbox) convertView.findViewById(AppResources.IdRes.check_song);
-			mHolder.state = (TextView) convertView.findViewById(AppResources.IdRes.state);
+			convertView = inflater.inflate(R.layout.kg_wifi_transfer_select_song_adapter, null);
+			mHolder.songName = (TextView) convertView.findViewById(R.id.song_name);
+			mHolder.size = (TextView) convertView.findViewById(R.id.song_size);
+			mHolder.checkBox = (SkinCustomCheckbox) convertView.findViewById(R.id.check_song);
+			mHolder.state = (TextView) convertView.findViewById(R.id.state);
 			convertView.setTag(mHolder);
 		} else {
 			mHolder = (SongViewHolder) convertView.getTag();
 		}
 		SongInfo bean = getItem(position);
-		mHolder.songName.setText(bean.getSongName());
+		mHolder.songName.setText(bean.getName());
 		if("m4a".equalsIgnoreCase(bean.getFileInfo().getExtension())) {
 			mHolder.size.setText(bean.getFileInfo().getSizeText());
 		}else {
@@ -96,7 +96,7 @@ public class SelectSongAdapter extends AbstractKGAdapter<SongInfo> {
 		TextView state;
 
 		SongViewHolder() {
-			if (DebugConfig.DEBUG) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}

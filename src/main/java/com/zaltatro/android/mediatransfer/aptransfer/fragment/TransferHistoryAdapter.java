@@ -13,7 +13,7 @@ import android.widget.TextView;
 import cn.jiajixin.nuwa.Hack;
 
 import com.zaltatro.android.support.debug.DebugConfig;
-import com.zaltatro.res.AppResources;
+import com.zaltatro.res.R;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.widget.AbstractKGAdapter;
 
@@ -33,7 +33,7 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 	private WifiTransferRecAndSendFragment.TransferListener callback;
 	
 	public TransferHistoryAdapter(Context context, WifiTransferRecAndSendFragment.TransferListener callback) {
-		if (DebugConfig.DEBUG) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 		this.context = context;
@@ -71,18 +71,18 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 		HistoryViewHolder mHolder = null;
 		if (convertView == null) {
 			mHolder = new HistoryViewHolder();
-			convertView = inflater.inflate(AppResources.LayoutRes.kg_wifi_transfer_select_history_adapter, null);
-			mHolder.songName = (TextView) convertView.findViewById(AppResources.IdRes.song_name);
-			mHolder.transferStateImg = (ImageButton) convertView.findViewById(AppResources.IdRes.transfer_state_img);
-			mHolder.stateText = (TextView) convertView.findViewById(AppResources.IdRes.state);
-			mHolder.progressBar = (ProgressBar) convertView.findViewById(AppResources.IdRes.file_progress);
+			convertView = inflater.inflate(R.layout.kg_wifi_transfer_select_history_adapter, null);
+			mHolder.songName = (TextView) convertView.findViewById(R.id.song_name);
+			mHolder.transferStateImg = (ImageButton) convertView.findViewById(R.id.transfer_state_img);
+			mHolder.stateText = (TextView) convertView.findViewById(R.id.state);
+			mHolder.progressBar = (ProgressBar) convertView.findViewById(R.id.file_progress);
 			
-			mHolder.successLayout = (LinearLayout) convertView.findViewById(AppResources.IdRes.operator_success_layout);
-			mHolder.fileSize = (TextView) convertView.findViewById(AppResources.IdRes.file_size);
-			mHolder.cancelLayout = (LinearLayout) convertView.findViewById(AppResources.IdRes.operator_cancel_layout);
-			mHolder.playLayout = (LinearLayout) convertView.findViewById(AppResources.IdRes.operator_play_layout);
-			mHolder.playOrStop = (ImageButton) convertView.findViewById(AppResources.IdRes.play_or_stop);
-			mHolder.littleStateImg = (ImageView) convertView.findViewById(AppResources.IdRes.transfer_state_little_img);
+			mHolder.successLayout = (LinearLayout) convertView.findViewById(R.id.operator_success_layout);
+			mHolder.fileSize = (TextView) convertView.findViewById(R.id.file_size);
+			mHolder.cancelLayout = (LinearLayout) convertView.findViewById(R.id.operator_cancel_layout);
+			mHolder.playLayout = (LinearLayout) convertView.findViewById(R.id.operator_play_layout);
+			mHolder.playOrStop = (ImageButton) convertView.findViewById(R.id.play_or_stop);
+			mHolder.littleStateImg = (ImageView) convertView.findViewById(R.id.transfer_state_little_img);
 			convertView.setTag(mHolder);
 		} else {
 			mHolder = (HistoryViewHolder) convertView.getTag();
@@ -116,7 +116,7 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 		// Only state 1 shows the play controls. A state outside this set leaves the recycled
 		// view's previous visuals in place.
 		if (music.state == 5) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_send);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_send);
 			mHolder.stateText.setText("正在发送");
 			mHolder.cancelLayout.setVisibility(View.GONE);
 			mHolder.playLayout.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 			mHolder.progressBar.setProgress((int)(((double)music.transferredSize / music.size) * 100));
 			mHolder.littleStateImg.setVisibility(View.GONE);
 		} else if (music.state == 8) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_send);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_send);
 			mHolder.stateText.setText("已取消");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
@@ -135,25 +135,25 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.GONE);
 		} else if (music.state == 7) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_send);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_send);
 			mHolder.stateText.setText("发送失败");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
 			mHolder.playLayout.setVisibility(View.GONE);
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.VISIBLE);
-			mHolder.littleStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_failth_little);
+			mHolder.littleStateImg.setImageResource(R.drawable.kg_transfer_failth_little);
 		} else if (music.state == 6) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_send);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_send);
 			mHolder.stateText.setText("已发送");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
 			mHolder.playLayout.setVisibility(View.GONE);
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.VISIBLE);
-			mHolder.littleStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_success_little);
+			mHolder.littleStateImg.setImageResource(R.drawable.kg_transfer_success_little);
 		} else if (music.state == 9) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_send);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_send);
 			mHolder.stateText.setText("等待中");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
@@ -161,7 +161,7 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.GONE);
 		} else if (music.state == 3) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_send);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_send);
 			mHolder.stateText.setText("对方已取消");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
@@ -169,16 +169,16 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.GONE);
 		} else if (music.state == 2) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_receive);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_receive);
 			mHolder.stateText.setText("接收失败");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
 			mHolder.playLayout.setVisibility(View.GONE);
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.VISIBLE);
-			mHolder.littleStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_failth_little);
+			mHolder.littleStateImg.setImageResource(R.drawable.kg_transfer_failth_little);
 		} else if (music.state == 0) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_receive);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_receive);
 			mHolder.stateText.setText("正在接收");
 			mHolder.progressBar.setProgress((int)(((double)music.transferredSize / music.size) * 100));
 			mHolder.cancelLayout.setVisibility(View.GONE);
@@ -186,16 +186,16 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.GONE);
 		} else if (music.state == 1) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_receive);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_receive);
 			mHolder.stateText.setText("已接收");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
 			mHolder.playLayout.setVisibility(View.VISIBLE);
 			mHolder.successLayout.setVisibility(View.GONE);
 			mHolder.littleStateImg.setVisibility(View.VISIBLE);
-			mHolder.littleStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_success_little);
+			mHolder.littleStateImg.setImageResource(R.drawable.kg_transfer_success_little);
 		} else if (music.state == 4) {
-			mHolder.transferStateImg.setImageResource(AppResources.DrawableRes.kg_transfer_receive);
+			mHolder.transferStateImg.setImageResource(R.drawable.kg_transfer_receive);
 			mHolder.stateText.setText("等待中");
 			mHolder.progressBar.setProgress(0);
 			mHolder.cancelLayout.setVisibility(View.GONE);
@@ -206,9 +206,9 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 		// The stop icon appears only when this row is selected and the callback reports that
 		// playback is active; every other row shows play.
 		if (selectedPosition == position && callback.isPlaying()) {
-			mHolder.playOrStop.setImageResource(AppResources.DrawableRes.kg_transfer_stop);
+			mHolder.playOrStop.setImageResource(R.drawable.kg_transfer_stop);
 		} else {
-			mHolder.playOrStop.setImageResource(AppResources.DrawableRes.kg_transfer_play);
+			mHolder.playOrStop.setImageResource(R.drawable.kg_transfer_play);
 		}
 
 		return convertView;
@@ -226,7 +226,7 @@ public class TransferHistoryAdapter extends AbstractKGAdapter<PcMusic> {
 		ImageView littleStateImg;
 
 		HistoryViewHolder() {
-			if (DebugConfig.DEBUG) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}

@@ -23,9 +23,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsEvent;
-import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsType;
-import com.zaltatro.android.mediatransfer.utils.TransferMusicStore;
-import com.zaltatro.android.mediatransfer.utils.TransferPlayController;
+import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsTypes;
+import com.zaltatro.android.mediatransfer.util.TransferMusicStore;
+import com.zaltatro.android.mediatransfer.util.TransferPlayController;
 import com.zaltatro.common.base.AbsFrameworkActivity;
 import com.zaltatro.common.broadcast.AppBroadcaster;
 import com.zaltatro.common.config.ConfigManager;
@@ -34,7 +34,7 @@ import com.zaltatro.common.filemanager.entity.KGFile;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.module.ringtone.SongInfo;
-import com.zaltatro.common.service.util.MediaScanner;
+import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.common.skinpro.widget.SkinTabView;
 import com.zaltatro.common.utils.Logger;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
@@ -135,10 +135,10 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         playStateIntentFilter.addAction("com.zaltatro.android.music.playstatechanged");
         AppBroadcaster.registerReceiver(playStateReceiver, playStateIntentFilter);
 
-        addReceivedFiles(transferManager.getMusicList());
+        addReceivedFiles(transferManager.getSentMusics());
 
-        MediaScanner.trace(new TransferStatisticsEvent(mContext,
-                TransferStatisticsType.ENTER_PAGE));
+        BackgroundServiceUtil.trace(new TransferStatisticsEvent(context,
+                TransferStatisticsTypes.ENTER_PAGE));
     }
 
     @Override
@@ -168,13 +168,12 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             public void onMusicClick(PcMusic pcMusic, int position) {
                 receiverActive = true;
                 if (historyAdapter.getSelectedPosition() != position) {
-                    com.zaltatro.common.filemanager.service.util.PlaybackServiceUtil.getInstance().stop();
                     TransferPlayController.stop();
                     historyAdapter.setSelectedPosition(-1);
 
-                    SongInfo file = TransferMusicStore.findSong(pcMusics.get(position).fileKey);
+                    SongInfo file = TransferMusicStore.getSong(pcMusics.get(position).localId);
                     if (file != null) {
-                        KGFile target = com.zaltatro.common.filemanager.service.util.KGFileDao.getFileById(file.getId());
+                        KGFile target = com.zaltatro.common.filemanager.dao.KGFileDao.getFileById(file.getFileId());
                         if (target != null) {
                             target.setSource("");
                             KGFile[] playList = new KGFile[]{target};
@@ -182,7 +181,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                                 Class clazz = Class.forName("com.zaltatro.framework.musicfees.ui.e");
                                 com.zaltatro.common.musicfee.MusicFeeHelper mFeeHelper = (com.zaltatro.common.musicfee.MusicFeeHelper) clazz.newInstance();
                                 mFeeHelper.attach((AbsFrameworkActivity) getActivity());
-                                TransferPlayController.playFiles(WifiTransferRecAndSendFragment.this, playList, position, -1, "", mFeeHelper);
+                                TransferPlayController.playFiles(WifiTransferRecAndSendFragment.this, playList, 0, -1, "", mFeeHelper);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -271,8 +270,8 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 }).start();
 
                 finish();
-                MediaScanner.trace(new TransferStatisticsEvent(getApplicationContext(),
-                        TransferStatisticsType.CONFIRM_EXIT));
+                BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(),
+                        TransferStatisticsTypes.CONFIRM_EXIT));
             }
 
             @Override
@@ -394,7 +393,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 if (currChecked) {
                     checkSong.setChecked(true);
                     for (int i = 0; i < selectSongAdapter.getCount(); i++) {
-                        if (!transferredIds.contains(songList.get(i).getId())) {
+                        if (!transferredIds.contains(songList.get(i).getFileId())) {
                             checkedPositions.add(i);
                         }
                     }
@@ -429,7 +428,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             for (int i = 0; i < checkedPositions.size(); i++) {
                 int pos = checkedPositions.get(i);
                 tps.add(songList.get(pos));
-                transferredIds.add(songList.get(pos).getId());
+                transferredIds.add(songList.get(pos).getFileId());
             }
             ArrayList<PcMusic> retList = transferManager.addFiles(toKGFiles(tps));
             if (retList != null && retList.size() > 0) {
@@ -454,7 +453,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         ArrayList<KGFile> files = new ArrayList<KGFile>();
         if (tps != null && tps.size() > 0) {
             for (SongInfo tp : tps) {
-                files.add(tp.toKGFile());
+                files.add(tp.getFileInfo());
             }
         }
         return files;
@@ -614,13 +613,13 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 switch (msg.what) {
 
                     case MSG_GET_TRANSFER_LIST:
-                        fragment.songList = TransferMusicStore.getLocalSongs();
+                        fragment.songList = TransferMusicStore.getSongs();
                         final SongInfo[] songInfos = fragment.songList.toArray(new SongInfo[fragment.songList.size()]);
                         Arrays.sort(songInfos, new Comparator<SongInfo>() {
                             @Override
                             public int compare(SongInfo songInfo, SongInfo songInfo1) {
-                                String title1 = songInfo.toKGFile().getTitle();
-                                String title2 = songInfo1.toKGFile().getTitle();
+                                String title1 = songInfo.getFileInfo().getTitle();
+                                String title2 = songInfo1.getFileInfo().getTitle();
                                 if (TextUtils.isEmpty(title1)) {
                                     return TextUtils.isEmpty(title2) ? 0 : 1;
                                 }
@@ -632,7 +631,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         // 预先选中传入的歌曲
                         if (songFileId != -1) {
                             for (int i = fragment.songList.size() - 1; i >= 0; i--) {
-                                if (fragment.songList.get(i).getId() == songFileId) {
+                                if (fragment.songList.get(i).getFileId() == songFileId) {
                                     checkedPositions.clear();
                                     checkedPositions.add(i);
                                 }
@@ -664,7 +663,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         fragment.pcMusics.remove(pcMusic);
                         Iterator<Long> it = fragment.transferredIds.iterator();
                         while (it.hasNext()) {
-                            if (it.next().longValue() == pcMusic.musicId) {
+                            if (it.next().longValue() == pcMusic.fileId) {
                                 if (pcMusic.state != 7) {
                                     it.remove();
                                 }
@@ -736,15 +735,15 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     }
 
     @Override
-    public void a(ArrayList<PcMusic> pcMusics) {
+    public void onMusicsReceived(ArrayList<PcMusic> pcMusics) {
         addReceivedFiles(pcMusics);
     }
 
     private void addReceivedFiles(ArrayList<PcMusic> retList) {
         Logger.debug("transfer", "fileList: " + retList + " size: " + (retList != null ? retList.size() : 0));
         if (retList != null && retList.size() > 0) {
-            MediaScanner.trace(new TransferStatisticsEvent(getApplicationContext(),
-                    TransferStatisticsType.RECEIVE_SONGS));
+            BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(),
+                    TransferStatisticsTypes.RECEIVE_SONGS));
             pcMusics.addAll(retList);
             x();
             runOnUiThread(new Runnable() {
@@ -759,11 +758,11 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     }
 
     @Override
-    public void a(final PcMusic pcMusic) {
+    public void onMusicStatusChanged(final PcMusic pcMusic) {
         if (pcMusic != null && pcMusic.state == 6) {
-            if (!sentMusics.containsKey(pcMusic.musicId)) {
-                sentMusics.put(pcMusic.musicId, pcMusic);
-                totalBytes += pcMusic.fileSize;
+            if (!sentMusics.containsKey(pcMusic.songId)) {
+                sentMusics.put(pcMusic.songId, pcMusic);
+                totalBytes += pcMusic.size;
                 uiHandler.sendEmptyMessage(WifiTransferRecAndSendFragment.UiHandler.MSG_UPDATE_NUMBER);
             }
         }
@@ -787,20 +786,20 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
 
         if (pcMusic != null && pcMusic.state == 1) {
-            if (!receivedMusics.containsKey(pcMusic.musicId)) {
-                receivedMusics.put(pcMusic.musicId, pcMusic);
-                totalBytes += pcMusic.fileSize;
+            if (!receivedMusics.containsKey(pcMusic.songId)) {
+                receivedMusics.put(pcMusic.songId, pcMusic);
+                totalBytes += pcMusic.size;
                 uiHandler.sendEmptyMessage(WifiTransferRecAndSendFragment.UiHandler.MSG_UPDATE_NUMBER);
             }
         }
 
         if (pcMusic != null && pcMusic.state == 2) {
             long availableByte = getAvailableBytes(ConfigManager.getInstance().getStoragePath());
-            if (availableByte < pcMusic.fileSize) {
+            if (availableByte < pcMusic.size) {
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showToastRes(R.string.no_enough_space);
+                        showToast(R.string.no_enough_space);
                     }
                 });
             }
@@ -830,32 +829,32 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             @Override
             public void run() {
                 int position = pcMusics.indexOf(music);
-                if (music.fileSize > 0) {
-                    updateItemProgress((int) ((double) music.transferredSize / music.fileSize * 100), position);
+                if (music.size > 0) {
+                    updateItemProgress((int) ((double) music.transferredSize / music.size * 100), position);
                 }
             }
         });
     }
 
     @Override
-    public void b(PcMusic pcMusic) {
+    public void onMusicUpdated(PcMusic pcMusic) {
         if (pcMusic != null) {
             updateMusicProgress(pcMusic);
         }
     }
 
     @Override
-    public void c() {
+    public void onAllTransfersDone() {
         isWaiting = true;
     }
 
     @Override
-    public void b() {
+    public void onConnectionLost() {
         transferFinished = true;
         uiHandler.sendEmptyMessage(WifiTransferRecAndSendFragment.UiHandler.MSG_CONNECT_BROKEN);
 
-        MediaScanner.trace(new TransferStatisticsEvent(getApplicationContext(),
-                TransferStatisticsType.DISCONNECTED));
+        BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(),
+                TransferStatisticsTypes.DISCONNECTED));
     }
 
     private BroadcastReceiver playStateReceiver = new BroadcastReceiver() {
