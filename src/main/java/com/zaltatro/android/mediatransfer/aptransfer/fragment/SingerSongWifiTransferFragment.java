@@ -21,7 +21,7 @@ import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsEvent;
 import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsTypes;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
 import com.zaltatro.common.module.deletate.TitleDelegate;
-import com.zaltatro.common.service.scanner.MediaScanner;
+import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.common.utils.SystemUtils;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.PcTransferService;
@@ -177,7 +177,7 @@ public class SingerSongWifiTransferFragment extends ModuleDelegateActivity imple
         bluetoothSendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaScanner.submit(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SINGER_SONG_BLUETOOTH_CLICK)
+                BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SINGER_SONG_BLUETOOTH_CLICK)
                         .setSource("本地音乐-歌曲下拉菜单-传歌-点击蓝牙传歌"));
                 Intent intent = new Intent(SingerSongWifiTransferFragment.this, BlueToothTransferFragment.class);
                 intent.putExtra("songFileId", songFileId);
@@ -233,7 +233,7 @@ public class SingerSongWifiTransferFragment extends ModuleDelegateActivity imple
         // Both flags are cleared before finish(), so onDestroy and onPause leave the session and
         // wake lock for WifiTransferRecAndSendFragment.
         releaseOnDestroy = releaseWakeLockOnPause = false;
-        MediaScanner.submit(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SINGER_SONG_CONNECTED)
+        BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SINGER_SONG_CONNECTED)
                 .setSource("本地音乐-歌曲下拉菜单-传歌-扫描二维码成功建立连接"));
         Intent intent = new Intent(this, WifiTransferRecAndSendFragment.class);
         intent.putExtra("type", type);

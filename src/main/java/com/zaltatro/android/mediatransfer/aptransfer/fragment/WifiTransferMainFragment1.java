@@ -19,7 +19,7 @@ import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsEvent;
 import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsTypes;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
 import com.zaltatro.common.module.deletate.TitleDelegate;
-import com.zaltatro.common.service.scanner.MediaScanner;
+import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.common.utils.SystemUtils;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.PcTransferService;
@@ -249,7 +249,7 @@ public class WifiTransferMainFragment1 extends ModuleDelegateActivity implements
             switch (msg.what) {
                 case 0:
                     // Logged every time a bitmap with what=0 arrives, not just the first time.
-                    MediaScanner.submit(new TransferStatisticsEvent(fragment.getApplicationContext(), TransferStatisticsTypes.QR_CODE_SHOWN));
+                    BackgroundServiceUtil.trace(new TransferStatisticsEvent(fragment.getApplicationContext(), TransferStatisticsTypes.QR_CODE_SHOWN));
                     fragment.qrCodeView.setImageBitmap((Bitmap) msg.obj);
                     fragment.showContent();
                     break;
