@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 
 import com.zaltatro.android.mediatransfer.pctransfer.activity.WirelessHelpActivity;
+import com.zaltatro.stubs.ShadowHotspotWifiManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -38,6 +40,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = ShadowHotspotWifiManager.class)
 public class AppStart {
 
     @Test
