@@ -15,7 +15,7 @@ import cn.jiajixin.nuwa.Hack;
 import com.google.zxing.ResultPoint;
 import com.zaltatro.android.mediatransfer.pctransfer.activity.camera.CameraManager;
 import com.zaltatro.android.support.debug.DebugConfig;
-import com.zaltatro.res.AppResources;
+import com.zaltatro.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,18 +54,18 @@ public final class ViewfinderView extends View {
 
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		Resources resources = getResources();
-		maskColor = resources.getColor(AppResources.ColorRes.viewfinder_mask);
-		resultColor = resources.getColor(AppResources.ColorRes.result_view);
-		laserColor = resources.getColor(AppResources.ColorRes.viewfinder_laser);
-		resultPointColor = resources.getColor(AppResources.ColorRes.possible_result_points);
+		maskColor = resources.getColor(R.color.viewfinder_mask);
+		resultColor = resources.getColor(R.color.result_view);
+		laserColor = resources.getColor(R.color.viewfinder_laser);
+		resultPointColor = resources.getColor(R.color.possible_result_points);
 		laserIndex = 0;
 		possibleResultPoints = new ArrayList<ResultPoint>(5);
 		lastPossibleResultPoints = null;
 
-		cornerLeftBottom = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes.qrcode_scan_left_bottom);
-		cornerLeftTop = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes.qrcode_scan_left_top);
-		cornerRightTop = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes.qrcode_scan_right_top);
-		cornerRightBottom = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes.qrcode_scan_right_bottom);
+		cornerLeftBottom = BitmapFactory.decodeResource(getResources(), R.drawable.qrcode_scan_left_bottom);
+		cornerLeftTop = BitmapFactory.decodeResource(getResources(), R.drawable.qrcode_scan_left_top);
+		cornerRightTop = BitmapFactory.decodeResource(getResources(), R.drawable.qrcode_scan_right_top);
+		cornerRightBottom = BitmapFactory.decodeResource(getResources(), R.drawable.qrcode_scan_right_bottom);
 	}
 
 	public void setCameraManager(CameraManager cameraManager) {
@@ -77,7 +77,7 @@ public final class ViewfinderView extends View {
 		if (cameraManager == null) {
 			return; // not ready yet, early draw before done configuring
 		}
-		Rect frame = null;
+		Rect frame = cameraManager.getFramingRect();
 		if (frame == null) {
 			return;
 		}
