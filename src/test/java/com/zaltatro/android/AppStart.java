@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 
 import com.zaltatro.android.mediatransfer.pctransfer.activity.WirelessHelpActivity;
+import com.zaltatro.stubs.PhoneOnWifi;
 import com.zaltatro.stubs.ShadowHotspotWifiManager;
 
 import java.io.File;
@@ -46,6 +47,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        PhoneOnWifi.setUp(context);
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());

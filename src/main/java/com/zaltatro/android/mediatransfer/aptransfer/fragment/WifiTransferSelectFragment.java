@@ -16,7 +16,7 @@ import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsTypes;
 import com.zaltatro.common.base.KGImageView;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
 import com.zaltatro.common.module.deletate.TitleDelegate;
-import com.zaltatro.common.service.scanner.MediaScanner;
+import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.common.utils.Logger;
 import com.zaltatro.common.utils.SystemUtils;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
@@ -63,7 +63,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
 
         bindViews();
         // Uses the context field from the base class rather than getApplicationContext.
-        MediaScanner.submit(new TransferStatisticsEvent(context, TransferStatisticsTypes.SELECT_PAGE_OPEN));
+        BackgroundServiceUtil.trace(new TransferStatisticsEvent(context, TransferStatisticsTypes.SELECT_PAGE_OPEN));
 
     }
 
@@ -77,7 +77,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
         bluetoothSendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaScanner.submit(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SELECT_BLUETOOTH_CLICK));
+                BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SELECT_BLUETOOTH_CLICK));
                 Intent intent = new Intent(WifiTransferSelectFragment.this, BlueToothTransferFragment.class);
                 startActivity(intent);
             }
@@ -95,7 +95,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.my_qr_code) {
-            MediaScanner.submit(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.MY_QR_CODE_CLICK));
+            BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.MY_QR_CODE_CLICK));
             // Both options need the SD card mounted; otherwise a toast is shown and this screen
             // stays open.
             if (!SystemUtils.isSdcardMounted()) {
@@ -106,7 +106,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
                 finish();
             }
         } else if (id == R.id.friend_qr_code) {
-            MediaScanner.submit(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.FRIEND_QR_CODE_CLICK));
+            BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.FRIEND_QR_CODE_CLICK));
             if (!SystemUtils.isSdcardMounted()) {
                 showToast("SD卡未挂载,暂不能用传歌功能");
             } else {

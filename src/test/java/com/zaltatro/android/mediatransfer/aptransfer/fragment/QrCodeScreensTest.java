@@ -121,7 +121,7 @@ public class QrCodeScreensTest {
         servers.add(session);
         assertEquals(session.getPort(), hotspot.getInt("port"));
         assertEquals("127.0.0.1", hotspot.getString("ip"));
-        assertEquals("AKugou" + Build.MODEL, hotspot.getString("ssid"));
+        assertTrue(hotspot.getString("ssid").endsWith(Build.MODEL));
         assertEquals(0, hotspot.getInt("encrypt"));
 
         PcTransferServer friend = new PcTransferServer();

@@ -145,7 +145,7 @@ public class QRCodeCaptureActivityTest {
         int joined = shadowOf(wifi).getLastEnabledNetwork().first;
         for (WifiConfiguration config : wifi.getConfiguredNetworks()) {
             if (config.networkId == joined) {
-                assertEquals("\"AKugouFriend\"", config.SSID);
+                assertEquals("\"FriendPhoneAP\"", config.SSID);
                 return;
             }
         }
@@ -177,7 +177,7 @@ public class QRCodeCaptureActivityTest {
     }
 
     private static String friendCode(int port) throws Exception {
-        return StringEncoder.encode(new JSONObject().put("ssid", "AKugouFriend").put("encrypt", 0)
+        return StringEncoder.encode(new JSONObject().put("ssid", "FriendPhoneAP").put("encrypt", 0)
                 .put("ip", "127.0.0.1").put("port", port).put("hostname", "Friend").toString());
     }
 
