@@ -14,14 +14,12 @@ import cn.jiajixin.nuwa.Hack;
 
 import com.zaltatro.android.mediatransfer.pctransfer.activity.TransferSongActivity;
 import com.zaltatro.android.mediatransfer.pctransfer.server.PcTransferServer;
-import com.zaltatro.android.mediatransfer.util.LocalSongFinder;
 import com.zaltatro.android.mediatransfer.util.TransferMusicStore;
 import com.zaltatro.android.mediatransfer.util.TransferNotifier;
 import com.zaltatro.android.mediatransfer.util.TransferPlayController;
 import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.broadcast.AppBroadcaster;
 import com.zaltatro.common.constant.PathConstants;
-import com.zaltatro.common.entity.SongRecord;
 import com.zaltatro.common.filemanager.dao.KGFileDao;
 import com.zaltatro.common.filemanager.entity.KGFile;
 import com.zaltatro.common.filemanager.service.util.FileServiceUtil;
@@ -29,17 +27,16 @@ import com.zaltatro.common.module.mediatransfer.MediaTransferModule;
 import com.zaltatro.common.module.mediatransfer.PcTransferApi;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.module.ringtone.SongInfo;
-import com.zaltatro.common.service.media.MediaScanner;
-import com.zaltatro.common.utils.FileNameUtils;
+import com.zaltatro.common.service.scanner.MediaScanner;
+import com.zaltatro.common.utils.PathUtils;
 import com.zaltatro.common.utils.FileUtils;
 import com.zaltatro.common.utils.Logger;
 import com.zaltatro.common.utils.SafeFile;
-import com.zaltatro.framework.transfer.net.util.IpUtils;
+import com.zaltatro.framework.transfer.wifi.util.IpUtils;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage.MusicItem;
-import com.zaltatro.res.AppResources.DrawableRes;
-import com.zaltatro.res.AppResources.IdRes;
-import com.zaltatro.res.AppResources.LayoutRes;
+import com.zaltatro.framework.database.LocalMusicDao;
+import com.zaltatro.res.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -83,7 +80,7 @@ public class PcTransferManager implements PcTransferApi{
 		private int lastProgress = 0;
 
 		{
-			if (DebugConfig.hackEnabled) {
+			if (DebugConfig.enabled) {
 				System.out.println(Hack.class);
 			}
 		}
@@ -106,7 +103,7 @@ public class PcTransferManager implements PcTransferApi{
 				mLiveTimer.schedule(new TimerTask() {
 
 					{
-						if (DebugConfig.hackEnabled) {
+						if (DebugConfig.enabled) {
 							System.out.println(Hack.class);
 						}
 					}
@@ -155,7 +152,7 @@ public class PcTransferManager implements PcTransferApi{
 			Logger.info("SocketServer", kugoumusic.name + " finish " + success);
 			PcMusic m = findTransferSong(kugoumusic);
 			if (m != null) {
-				m.received = m.size;
+				m.transferredSize = m.size;
 				m.state = success ? 1 : 2;
 			}
 			if (success) {
@@ -193,7 +190,7 @@ public class PcTransferManager implements PcTransferApi{
 		public ProtocolMessage buildConnectMessage() {
 			ProtocolMessage msg = new ProtocolMessage();
 			msg.setCommandId(1);
-			msg.putParam("ipAddr", IpUtils.getLocalIpAddress());
+			msg.putParam("ipAddr", IpUtils.getIpAddress());
 			msg.putParam("port", this.localPort);
 			msg.putParam("phoneid", uuid);
 			msg.putParam("phonename", android.os.Build.MODEL);
@@ -222,7 +219,7 @@ public class PcTransferManager implements PcTransferApi{
 		public void onReceiveProgress(int id, int length, MusicItem itemId, PcMusic m) {
 			receivedSize += length;
 			if (m != null) {
-				m.received = m.received + (long) length;
+				m.transferredSize = m.transferredSize + (long) length;
 				long now = System.currentTimeMillis();
 				if (now - lastProgressTime > 1000){
 					int per = getTransferPercentage();
@@ -246,7 +243,7 @@ public class PcTransferManager implements PcTransferApi{
 		public ProtocolMessage buildInfoMessage() {
 			ProtocolMessage msg = new ProtocolMessage();
 			msg.setCommandId(9);
-			msg.putParam("musics", TransferMusicStore.getMusicList());
+			msg.putParam("musics", TransferMusicStore.getSongs());
 			return msg;
 		}
 
@@ -272,10 +269,10 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public SongInfo findSong(String phoneid) {
+		public SongInfo findLocalMusic(String phoneid) {
 			KGFile kgfile;
 			kgfile = KGFileDao.queryFile(phoneid);
-			return kgfile == null ? null : TransferMusicStore.findSongByFileId(kgfile.getFileId());
+			return kgfile == null ? null : LocalMusicDao.getLocalMusicByFileId(kgfile.getFileId());
 		}
 
 		@Override
@@ -283,12 +280,11 @@ public class PcTransferManager implements PcTransferApi{
 			boolean ret = false;
 			SongInfo s = TransferMusicStore.getSong(songId);
 			if (s != null) {
-				long[] songIds = new long[] { };
-				TransferMusicStore.removeSongs(songIds);
+				long[] songIds = new long[] { songId };
 				MediaTransferModule.removeSongs(songIds);
 				ret = FileServiceUtil.deleteFile(s.getFileId(),
 						1);
-				TransferPlayController.removeFromQueue(songIds);
+				TransferPlayController.removeFromQueue(new long[]{ s.getFileId() });
 				TransferNotifier.onSongDeleted(songId);
 				AppBroadcaster
 						.sendBroadcast(new Intent("com.zaltatro.android.remove_audio"));
@@ -340,15 +336,15 @@ public class PcTransferManager implements PcTransferApi{
 		@Override
 		public String buildLyricPath(long songId, String id) {
 			Logger.info("LYRIC_TRANSFER", "look up songid:"+songId);
-			SongRecord gs = LocalSongFinder.findSong(songId, "");
+			SongInfo gs = TransferMusicStore.getSong(songId);
 			String str = "";
 			String lyricName = new File(id).getName();
 			if(gs == null) {
 				str = PathConstants.LYRIC_PATH+lyricName;
 			}else {
-				String filename = FileNameUtils.getBaseName(gs.getFilePath());
+				String filename = PathUtils.getBaseName(gs.getFilePath());
 				Logger.info("LYRIC_TRANSFER", "filename:"+filename);
-				String lyricFileType = FileNameUtils.getExtension(lyricName);
+				String lyricFileType = PathUtils.getExtension(lyricName);
 				str = PathConstants.LYRIC_PATH+filename+lyricFileType;
 			}
 			return str;
@@ -370,7 +366,7 @@ public class PcTransferManager implements PcTransferApi{
 	private Intent notificationIntent;
 
 	public PcTransferManager(Context context) {
-		if (DebugConfig.hackEnabled) {
+		if (DebugConfig.enabled) {
 			System.out.println(Hack.class);
 		}
 		mState = 0;
@@ -410,7 +406,7 @@ public class PcTransferManager implements PcTransferApi{
 	private PcMusic findTransferSong(MusicItem item) {
 		if (mTransferingSongs != null) {
 			for (PcMusic m : mTransferingSongs) {
-				if (item.id == m.id) {
+				if (item.songId == m.songId) {
 					return m;
 				}
 			}
@@ -423,7 +419,7 @@ public class PcTransferManager implements PcTransferApi{
 		if (mTransferingSongs != null) {
 			for (PcMusic m : mTransferingSongs) {
 				for(int songId : songIds){
-					if(m.id == songId){
+					if(m.songId == songId){
 						m.state = TRANSFERCANCLE;
 						Logger.info("pctransfer", "cancleTransferSong-"+m.size);
 						flag = true;
@@ -500,12 +496,12 @@ public class PcTransferManager implements PcTransferApi{
 		if (mRemoteNotificationView == null) {
 			mRemoteNotificationView = new RemoteViews(mContext
 					.getPackageName(),
-					LayoutRes.transfering_notification_layout);
+					R.layout.transfering_notification_layout);
 		}
 
 		if (mProgressNotification == null) {
 			mProgressNotification = new Notification(
-					DrawableRes.icon,
+					R.drawable.icon,
 					"乐音正在同步音乐...", System.currentTimeMillis());
 			System.out
 					.println("TransferSongActivity---> showProgressNotification");
@@ -527,9 +523,9 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		mRemoteNotificationView.setProgressBar(
-				IdRes.pctransfer_progressbar, PROGRESS_MAX,
+				R.id.pctransfer_progressbar, PROGRESS_MAX,
 				progressValue, false);
-		mRemoteNotificationView.setTextViewText(IdRes.pctransfer_progress_text,
+		mRemoteNotificationView.setTextViewText(R.id.pctransfer_progress_text,
 				progressValue + "%");
 		
 		try {
@@ -577,7 +573,7 @@ public class PcTransferManager implements PcTransferApi{
 			new Thread(new Runnable() {
 
 				{
-					if (DebugConfig.hackEnabled) {
+					if (DebugConfig.enabled) {
 						System.out.println(Hack.class);
 					}
 				}

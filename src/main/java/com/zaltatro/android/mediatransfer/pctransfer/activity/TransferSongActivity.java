@@ -21,7 +21,7 @@ import cn.jiajixin.nuwa.Hack;
 import com.zaltatro.android.mediatransfer.manager.TransferManager;
 import com.zaltatro.android.mediatransfer.pctransfer.adapter.TransferSongAdapter;
 import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsEvent;
-import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsKeys;
+import com.zaltatro.android.mediatransfer.statistics.TransferStatisticsTypes;
 import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.app.KGCommonApplication;
 import com.zaltatro.common.broadcast.AppBroadcaster;
@@ -119,7 +119,7 @@ public class TransferSongActivity extends ModuleDelegateActivity {
                     public void run() {
                         BackgroundServiceUtil.trace(new TransferStatisticsEvent(
                             TransferSongActivity.this.getActivity(),
-                            TransferStatisticsKeys.DISCONNECT_CONFIRM));
+                            TransferStatisticsTypes.DISCONNECT_CONFIRM));
 
                         TransferManager.disconnect(true);
                         finish();
@@ -200,7 +200,7 @@ public class TransferSongActivity extends ModuleDelegateActivity {
             public void onDismiss(DialogInterface dialog) {
                 BackgroundServiceUtil.trace(new TransferStatisticsEvent(
                     TransferSongActivity.this.getActivity(),
-                    TransferStatisticsKeys.CONNECTION_LOST));
+                    TransferStatisticsTypes.CONNECTION_LOST));
 
                 finish();
             }
@@ -230,7 +230,7 @@ public class TransferSongActivity extends ModuleDelegateActivity {
 
 
         BackgroundServiceUtil.trace(new TransferStatisticsEvent(
-            getActivity(), TransferStatisticsKeys.PAGE_ENTER));
+            getActivity(), TransferStatisticsTypes.PAGE_ENTER));
     }
 
     @Override
@@ -393,7 +393,7 @@ public class TransferSongActivity extends ModuleDelegateActivity {
             if (successCountInt > successCount) {
                 successCount = successCountInt;
                 BackgroundServiceUtil.trace(new TransferStatisticsEvent(KGCommonApplication
-                    .getContext(), TransferStatisticsKeys.TRANSFER_SUCCESS));
+                    .getContext(), TransferStatisticsTypes.TRANSFER_SUCCESS));
             }
             // The transfer_song_some_success string must contain a format slot that accepts an
             // int.

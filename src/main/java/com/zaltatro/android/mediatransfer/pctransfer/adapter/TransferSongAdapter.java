@@ -89,7 +89,7 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
             } else {
                 // This is an integer percentage, where 512 received out of 2048 gives 25. The
                 // multiply happens before the divide so the result is not truncated to 0.
-                holder.progressBar.setProgress((int) (item.receivedSize * 100 / item.size));
+                holder.progressBar.setProgress((int) (item.transferredSize * 100 / item.size));
             }
             // Views are recycled, so every state branch sets the icon visibility, the progress bar
             // and the text again. Otherwise a row would keep the look of a different song that

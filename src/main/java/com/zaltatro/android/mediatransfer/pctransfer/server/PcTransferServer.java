@@ -2,24 +2,22 @@ package com.zaltatro.android.mediatransfer.pctransfer.server;
 
 import android.text.TextUtils;
 
-import com.zaltatro.android.common.entity.LocalMusic;
 import com.zaltatro.common.app.KGCommonApplication;
 import com.zaltatro.common.filemanager.dao.KGFileDao;
 import com.zaltatro.common.filemanager.entity.KGFile;
 import com.zaltatro.common.filemanager.service.util.FileServiceUtil;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.module.ringtone.SongInfo;
-import com.zaltatro.common.utils.FileHashUtil;
-import com.zaltatro.common.utils.FileUtil;
+import com.zaltatro.common.utils.HashUtils;
+import com.zaltatro.common.utils.FileUtils;
 import com.zaltatro.common.utils.IOUtil;
-import com.zaltatro.common.utils.KGLog;
-import com.zaltatro.common.utils.LocalFile;
-import com.zaltatro.common.utils.PathUtil;
-import com.zaltatro.framework.database.DownloadTaskDao;
+import com.zaltatro.common.utils.Logger;
+import com.zaltatro.common.utils.SafeFile;
+import com.zaltatro.common.utils.PathUtils;
 import com.zaltatro.framework.database.LocalMusicDao;
-import com.zaltatro.framework.service.util.BackgroundServiceUtil;
+import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.framework.service.util.FileHolders;
-import com.zaltatro.framework.service.util.PlaybackServiceUtil;
+import com.zaltatro.android.mediatransfer.util.TransferPlayController;
 import com.zaltatro.framework.wifi.ap.AsyncFileWriter;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage.MusicItem;
@@ -63,7 +61,7 @@ public abstract class PcTransferServer {
   private ArrayList<Socket> clientSockets = null;
 
   private Object fileLock = new Object();
-  private FileHashUtil fileHasher;
+  private HashUtils fileHasher;
   private Object socketLock = new Object();
   protected ServerSocket[] receiveSockets;
 
@@ -71,16 +69,16 @@ public abstract class PcTransferServer {
 
   public PcTransferServer() {
     clientSockets = new ArrayList<Socket>();
-    fileHasher = FileHashUtil.getInstance();
+    fileHasher = HashUtils.getInstance();
     receiveSockets = new ServerSocket[PORTS.length];
     workerThreads = new Thread[PORTS.length];
-    savePath = PathUtil.getSaveDirectory(KGCommonApplication.getContext());
+    savePath = PathUtils.getSaveDirectory(KGCommonApplication.getContext());
   }
 
   public void connect(final String ip, int port) {
     setConnectionType("无线");
 
-    KGLog.debug("zhangsan", "4无线");
+    Logger.debug("zhangsan", "4无线");
     hostName = "";
 
     onConnect();
@@ -121,7 +119,7 @@ public abstract class PcTransferServer {
   private boolean receiveFile(DataInputStream input, String savepath, int filesize) throws IOException, InterruptedException {
     AsyncFileWriter writer = null;
     DataOutputStream os = null;
-    LocalFile file = new LocalFile(savepath);
+    SafeFile file = new SafeFile(savepath);
     final Object lock = new Object();
     try {
       writer = new AsyncFileWriter(file);
@@ -162,7 +160,7 @@ public abstract class PcTransferServer {
         e.printStackTrace();
       }
     }
-    KGLog.debug("SocketServer", "hash: " + savepath);
+    Logger.debug("SocketServer", "hash: " + savepath);
     return true;
   }
 
@@ -170,7 +168,7 @@ public abstract class PcTransferServer {
     throws IOException, InterruptedException {
     AsyncFileWriter writer = null;
     DataOutputStream os = null;
-    LocalFile file = new LocalFile(savepath);
+    SafeFile file = new SafeFile(savepath);
     final Object lock = new Object();
     try {
       writer = new AsyncFileWriter(file);
@@ -216,13 +214,13 @@ public abstract class PcTransferServer {
         e.printStackTrace();
       }
     }
-    KGLog.debug("SocketServer", "hash: " + savepath);
+    Logger.debug("SocketServer", "hash: " + savepath);
     String hash;
 
     synchronized (fileLock) {
-      hash = fileHasher.computeHash(new LocalFile(savepath));
+      hash = fileHasher.computeHash(new SafeFile(savepath));
     }
-    KGLog.debug("SocketServer", musicItem.name + "---" + musicItem.hash + "---" + hash);
+    Logger.debug("SocketServer", musicItem.name + "---" + musicItem.hash + "---" + hash);
     return hash.equals(musicItem.hash);
   }
 
@@ -230,12 +228,12 @@ public abstract class PcTransferServer {
                                    PcMusic music) throws IOException, InterruptedException {
     File file;
     if (receiveMusic(input, tempPath, musicItem, music)) {
-      file = new LocalFile(tempPath);
+      file = new SafeFile(tempPath);
       boolean renamed;
       if (deleteLocalMusicByPath(filepath)) {
-        renamed = file.renameTo(new LocalFile(filepath));
+        renamed = file.renameTo(new SafeFile(filepath));
       } else {
-        renamed = file.renameTo(new LocalFile(getUniqueSavePath(musicItem.name, savePath)));
+        renamed = file.renameTo(new SafeFile(getUniqueSavePath(musicItem.name, savePath)));
       }
       return renamed;
     }
@@ -253,26 +251,26 @@ public abstract class PcTransferServer {
       localInfo = LocalMusicDao.getLocalMusicByFileId(kgFile.getFileId());
     }
     if (localInfo != null) {
-      ArrayList<LocalMusic> otherMusicSongs = new ArrayList<LocalMusic>();
-      LocalMusic currentSong = null;
+      ArrayList<SongInfo> otherMusicSongs = new ArrayList<SongInfo>();
+      SongInfo currentSong = null;
       // delete music, add others to otherMusicSongs
-      LocalMusic localMusic = LocalMusicDao.getyLocalMusicById(localInfo.getId());
+      SongInfo localMusic = LocalMusicDao.getyLocalMusicById(localInfo.getId());
       if (localMusic != null) {
         // 判断当前的歌曲是否正在播放
-        if (PlaybackServiceUtil.comparePlaySongAndInputSong(new KGFile().setFileId(localMusic.getFileId()))) {
+        if (TransferPlayController.isPlaying(new KGFile().setFileId(localMusic.getFileId()))) {
           currentSong = localMusic;
         } else {
           otherMusicSongs.add(localMusic);
         }
         FileServiceUtil.removeFileInfo(localMusic.getFileId(), 0);
-        DownloadTaskDao.deleteDwonloadBySongFileId(localMusic.getHashValue(), localMusic.getFileId(), 0);
+        // this app's library has no download tasks: nothing to delete for the song
         BackgroundServiceUtil.removeNewAddKGSongId(localMusic.getId());
         String folderpath = localInfo.getFilePath();
         if (!TextUtils.isEmpty(folderpath)) {
           List<KGFile> filesToDelete = KGFileDao.getFilesByPath(folderpath);
           if (filesToDelete != null) {
             for (KGFile file : filesToDelete) {
-              KGLog.info("BLUE", "while deleting local music with file delete: foud other file records with same path, we will also delte it  " + file.getFileId() + ", " + file.getFilePath());
+              Logger.info("BLUE", "while deleting local music with file delete: foud other file records with same path, we will also delte it  " + file.getFileId() + ", " + file.getFilePath());
               FileServiceUtil.deleteFileRecord(file.getFileId(), 7, true);
             }
           }
@@ -284,10 +282,10 @@ public abstract class PcTransferServer {
               ids[i] = otherMusicSongs.get(i).getFileId();
             }
           }
-          PlaybackServiceUtil.removeTrackById(ids);
+          TransferPlayController.removeFromQueue(ids);
         }
         if (currentSong != null) {
-          PlaybackServiceUtil.removeTrackById(new long[] { currentSong.getFileId() });
+          TransferPlayController.removeFromQueue(new long[] { currentSong.getFileId() });
         }
         FileServiceUtil.releaseFile(localInfo.getFileId(),
                                     FileHolders.LOCAL_MUSIC);
@@ -389,7 +387,7 @@ public abstract class PcTransferServer {
       if (socket != null) {
         socket.close();
       }
-      KGLog.debug("SocketServer", e.getMessage());
+      Logger.debug("SocketServer", e.getMessage());
       e.printStackTrace();
       return;
     }
@@ -429,7 +427,7 @@ public abstract class PcTransferServer {
             success = receiveMusic(input, savepath, musicItem, pcMusic);
           }
         } catch (IOException e) {
-          KGLog.debug("SocketServer", "savefile:" + e.getMessage());
+          Logger.debug("SocketServer", "savefile:" + e.getMessage());
           e.printStackTrace();
           if (pcMusic != null) {
             pcMusic.state = 2;
@@ -437,15 +435,15 @@ public abstract class PcTransferServer {
 
 
           // 传输失败，删除残缺文件
-          LocalFile oldFile = new LocalFile(savepath);
+          SafeFile oldFile = new SafeFile(savepath);
           if (oldFile.exists()) {
-            FileUtil.deleteFile(oldFile);
+            FileUtils.deleteFile(oldFile);
           }
 
           throw e;
 
         } catch (InterruptedException e) {
-          KGLog.debug("SocketServer", "savefile:" + (e.getMessage() == null ? "" : e.getMessage()));
+          Logger.debug("SocketServer", "savefile:" + (e.getMessage() == null ? "" : e.getMessage()));
           e.printStackTrace();
           success = false;
         }
@@ -460,7 +458,7 @@ public abstract class PcTransferServer {
           if (info != null) {
             response.putParam("status", 1);
             response.putParam("sid", info.getId());
-            KGLog.debug("LYRIC_TRANSFER", "respond sid:" + info.getId());
+            Logger.debug("LYRIC_TRANSFER", "respond sid:" + info.getId());
           } else {
             response.putParam("status", 0);
             response.putParam("sid", -1);
@@ -470,7 +468,7 @@ public abstract class PcTransferServer {
           response.putParam("sid", -1);
         }
 
-        KGLog.debug("LYRIC_TRANSFER", "respond:" + response.toJson());
+        Logger.debug("LYRIC_TRANSFER", "respond:" + response.toJson());
         break;
       case 4:
         response = null;
@@ -531,27 +529,28 @@ public abstract class PcTransferServer {
           response = new ProtocolMessage();
           response.setCommandId(23);
           response.putParam("status", Integer.valueOf(0));
-          KGLog.debug("LYRIC_TRANSFER", "lyricPath:" + path);
+          Logger.debug("LYRIC_TRANSFER", "lyricPath:" + path);
           e.printStackTrace();
           break;
         } catch (IOException e) {
           response = new ProtocolMessage();
           response.setCommandId(23);
           response.putParam("status", Integer.valueOf(0));
-          KGLog.debug("LYRIC_TRANSFER", "lyricPath:" + path);
+          Logger.debug("LYRIC_TRANSFER", "lyricPath:" + path);
           e.printStackTrace();
           break;
         }
         response = new ProtocolMessage();
         response.setCommandId(23);
         response.putParam("status", Integer.valueOf(1));
-        KGLog.debug("LYRIC_TRANSFER", "lyricPath:" + path);
+        Logger.debug("LYRIC_TRANSFER", "lyricPath:" + path);
         break;
       case 29:
         String newIpAddress = (String) request.getParam("ipAddr");
         int newPort = (Integer) request.getParam("port");
-        String pcid = (String) request.getParam("pcid");
+        String pcid = (String) request.getParam("pcID");
         ipAddress = newIpAddress;
+        remoteAddress = newIpAddress;
         port = newPort;
         hostName = (String) request.getParam("pcName");
         ProtocolMessage reply = new ProtocolMessage();
@@ -648,7 +647,7 @@ public abstract class PcTransferServer {
     if (receiveSocket != null && !receiveSocket.isClosed()) {
       try {
         receiveSocket.close();
-        KGLog.debug("pcsongtransfer", "mReceiveSocket4 close");
+        Logger.debug("pcsongtransfer", "mReceiveSocket4 close");
       } catch (IOException e) {
       }
       receiveSocket = null;
@@ -657,7 +656,7 @@ public abstract class PcTransferServer {
       if (receiveSockets[i] != null && !receiveSockets[i].isClosed()) {
         try {
           receiveSockets[i].close();
-          KGLog.debug("pcsongtransfer", "mReceiveSocket1 close");
+          Logger.debug("pcsongtransfer", "mReceiveSocket1 close");
         } catch (IOException e) {
         }
         receiveSockets[i] = null;
@@ -720,11 +719,11 @@ public abstract class PcTransferServer {
     if ("无线".equals(connectionType)) {
 
       disconnectWifi();
-      KGLog.debug("zhangsan", "disConnectWifi");
+      Logger.debug("zhangsan", "disConnectWifi");
 
     } else if ("USB".equals(connectionType)) {
       closeUsbConnection();
-      KGLog.debug("zhangsan", "disConnectUsb");
+      Logger.debug("zhangsan", "disConnectUsb");
     }
     onConnectionUpdate();
   }
@@ -746,7 +745,7 @@ public abstract class PcTransferServer {
 
   private void closeAllClients() {
     synchronized (socketLock) {
-      KGLog.debug("SocketServer", "closeAllSocket:" + clientSockets.size());
+      Logger.debug("SocketServer", "closeAllSocket:" + clientSockets.size());
       for (Socket clientSocket : clientSockets) {
         if (clientSocket != null && !clientSocket.isClosed()) {
           try {
@@ -762,17 +761,17 @@ public abstract class PcTransferServer {
 
   private String getUniqueSavePath(String filename, String path) {
     filename = getFileNamePart(filename);
-    String pureName = PathUtil.getBaseName(filename);
+    String pureName = PathUtils.getBaseName(filename);
 
-    String ext = PathUtil.getExtension(filename);
+    String ext = PathUtils.getExtension(filename);
     String dstPathStr = path + pureName + ext;
     int i = 1;
     // 存当前目录中，如果文件重名，更新名字
-    while (new LocalFile(dstPathStr).exists()) {
+    while (new SafeFile(dstPathStr).exists()) {
       dstPathStr = path + pureName + "(" + i + ")" + ext;
       i++;
     }
-    KGLog.log("zs传歌路径getUniqueSavepath： " + dstPathStr);
+    Logger.debug("zs传歌路径getUniqueSavepath： " + dstPathStr);
     return dstPathStr;
   }
 
@@ -786,10 +785,10 @@ public abstract class PcTransferServer {
   private String getCurrentFilePath(String filename, String path) {
 
     filename = getFileNamePart(filename);
-    String pureName = PathUtil.getBaseName(filename);
-    String ext = PathUtil.getExtension(filename);
+    String pureName = PathUtils.getBaseName(filename);
+    String ext = PathUtils.getExtension(filename);
     String dstPathStr = path + pureName + ext;
-    KGLog.log("zs传歌路径getCurrentFilePath： " + dstPathStr);
+    Logger.debug("zs传歌路径getCurrentFilePath： " + dstPathStr);
     return dstPathStr;
 
   }
@@ -813,7 +812,7 @@ public abstract class PcTransferServer {
   }
 
   private boolean fileExists(String filePath) {
-    return new LocalFile(filePath).exists();
+    return new SafeFile(filePath).exists();
   }
 
   public static void sendMessage(String message, String ip, int port) {
