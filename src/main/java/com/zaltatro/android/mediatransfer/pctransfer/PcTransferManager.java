@@ -347,6 +347,7 @@ public class PcTransferManager implements PcTransferApi{
 				String lyricFileType = PathUtils.getExtension(lyricName);
 				str = PathConstants.LYRIC_PATH+filename+lyricFileType;
 			}
+			new SafeFile(PathConstants.LYRIC_PATH).mkdirs(); // nothing else makes the lyrics directory
 			return str;
 		}
 

@@ -19,6 +19,7 @@ import com.zaltatro.android.mediatransfer.manager.TransferManager;
 import com.zaltatro.android.mediatransfer.pctransfer.activity.TransferSongActivity;
 import com.zaltatro.android.mediatransfer.pctransfer.server.PcTransferServer;
 import com.zaltatro.android.mediatransfer.util.TransferMusicStore;
+import com.zaltatro.common.constant.PathConstants;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.utils.PathUtils;
 import com.zaltatro.res.R;
@@ -89,7 +90,14 @@ public class PcTransferTest {
         assertEquals("无线连接成功", text(activity, R.id.transfer_song_connect_type_text));
         assertEquals("接收MyPC的歌曲", text(activity, R.id.transfer_song_connect_pcname_text));
         assertEquals("已成功接收2首歌曲", text(activity, R.id.transfer_song_success_count));
-        assertEquals("已接收", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.state)).getText().toString());
+        TextView rowState = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.state);
+        assertEquals("已接收", rowState.getText().toString());
+
+        // a lyric for a song is saved under the song's name
+        File lyric = write(new File(dir, "words.lrc"), 100);
+        assertEquals(1, new JSONObject(pc.sendLyric(sids[1], lyric)).getInt("status"));
+        File savedLyric = new File(PathConstants.LYRIC_PATH + "two.lrc");
+        assertArrayEquals(Files.readAllBytes(lyric.toPath()), Files.readAllBytes(savedLyric.toPath()));
 
         // a hash that does not match the bytes: refused, nothing kept
         File three = write(new File(dir, "three.mp3"), 1000);
@@ -105,7 +113,8 @@ public class PcTransferTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("已与电脑断开连接", ((TextView) dialog.findViewById(R.id.common_dialog_message)).getText().toString());
+        TextView message = (TextView) dialog.findViewById(R.id.common_dialog_message);
+        assertEquals("已与电脑断开连接", message.getText().toString());
         dialog.findViewById(R.id.common_dialog_btn_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

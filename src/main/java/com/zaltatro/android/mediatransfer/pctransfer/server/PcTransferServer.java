@@ -121,12 +121,14 @@ public abstract class PcTransferServer {
     DataOutputStream os = null;
     SafeFile file = new SafeFile(savepath);
     final Object lock = new Object();
+    final boolean[] closed = new boolean[1]; // set when the writer is done, so a notify before the wait is not lost
     try {
       writer = new AsyncFileWriter(file);
       writer.setApManager(new AsyncFileWriter.CloseCallback() {
         @Override
         public void onClosed() {
           synchronized (lock) {
+            closed[0] = true;
             lock.notifyAll();
           }
         }
@@ -155,7 +157,7 @@ public abstract class PcTransferServer {
     }
     synchronized (lock) {
       try {
-        lock.wait();
+        if (!closed[0]) lock.wait();
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
@@ -170,12 +172,14 @@ public abstract class PcTransferServer {
     DataOutputStream os = null;
     SafeFile file = new SafeFile(savepath);
     final Object lock = new Object();
+    final boolean[] closed = new boolean[1]; // set when the writer is done, so a notify before the wait is not lost
     try {
       writer = new AsyncFileWriter(file);
       writer.setApManager(new AsyncFileWriter.CloseCallback() {
         @Override
         public void onClosed() {
           synchronized (lock) {
+            closed[0] = true;
             lock.notifyAll();
           }
         }
@@ -209,7 +213,7 @@ public abstract class PcTransferServer {
 
     synchronized (lock) {
       try {
-        lock.wait();
+        if (!closed[0]) lock.wait();
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
