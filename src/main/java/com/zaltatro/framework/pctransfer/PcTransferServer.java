@@ -649,6 +649,9 @@ public class PcTransferServer implements PcTransferService , TransferApi {
     }
 
 	public void startTransfer(ArrayList<KGFile> files, ArrayList<PcMusic> musics){
+	    for (int i=0; i < files.size(); i++) {
+	    	pendingTasks.add(new SendTask(files.get(i), musics.get(i)));
+	    }
 	    if(files != null && files.size() > 0 && musics != null && musics.size() > 0 && files.size() == musics.size()) {
 	        ProtocolMessage message = new ProtocolMessage();
 	        message.setCommandId(2);
@@ -657,9 +660,6 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 	        sendMessage(message.toJson());
 	    } 
 	    
-	    for (int i=0; i < files.size(); i++) {
-	    	pendingTasks.add(new SendTask(files.get(i), musics.get(i)));
-	    }
 	}
 
 	@Override

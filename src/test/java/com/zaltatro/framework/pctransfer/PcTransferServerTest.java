@@ -68,13 +68,17 @@ public class PcTransferServerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         for (PcTransferServer server : servers) {
             server.stop();
-            // the closed server channel is let go by its selector on the next wake-up: free the port now
-            try {
-                new Socket("127.0.0.1", server.getPort()).close();
-            } catch (IOException ignored) {
+            // the closed server channel lets go of its port when its selector wakes up: knock until refused
+            for (int i = 0; i < 100; i++) {
+                try {
+                    new Socket("127.0.0.1", server.getPort()).close();
+                } catch (IOException refused) {
+                    break;
+                }
+                Thread.sleep(20);
             }
         }
     }
@@ -117,7 +121,7 @@ public class PcTransferServerTest {
     public void songCancelledBeforeItStartsIsSkippedAndStopEndsThePeersConnection() throws Exception {
         final CountDownLatch listed = new CountDownLatch(1);
         final CountDownLatch cancelled = new CountDownLatch(1);
-        Recorder senderEvents = new Recorder();
+        final Recorder senderEvents = new Recorder();
         final Recorder receiverEvents = new Recorder() {
             @Override
             public void onMusicsReceived(ArrayList<PcMusic> musics) {
@@ -141,6 +145,12 @@ public class PcTransferServerTest {
         });
         cancelled.countDown();
         assertTrue(senderEvents.done.await(20, TimeUnit.SECONDS));
+        eventually(new Callable<Boolean>() { // the skip is reported just after the sender counts it done
+            @Override
+            public Boolean call() {
+                return senderEvents.states(dropped).size() > 0;
+            }
+        });
 
         assertEquals(Arrays.asList(5, 6), senderEvents.states(sent.get(0).songId));
         assertEquals(Collections.singletonList(8), senderEvents.states(dropped));
@@ -154,7 +164,7 @@ public class PcTransferServerTest {
 
     @Test
     public void receiverDropsAShortFileAndNumbersATakenName() throws Exception {
-        Recorder events = new Recorder();
+        final Recorder events = new Recorder();
         PcTransferServer receiver = startServer(events); // no peer: its answers go nowhere
         Files.write(new File(musicDir, "dup.mp3").toPath(), bytes(10, 5));
         Files.write(new File(musicDir, "dup(1).mp3").toPath(), bytes(10, 6));
@@ -162,6 +172,12 @@ public class PcTransferServerTest {
         send(port, "{\"protocolVersion\":2,\"commandID\":2,\"userID\":0,\"musics\":["
                 + "{\"name\":\"short.mp3\",\"songid\":1,\"fileSize\":100},"
                 + "{\"name\":\"dup(1).mp3\",\"songid\":2,\"fileSize\":5}]}", new byte[0]);
+        eventually(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return events.received.size() == 2;
+            }
+        });
         send(port, "{\"protocolVersion\":2,\"commandID\":3,\"userID\":0,"
                 + "\"name\":\"short.mp3\",\"hash\":\"h\",\"size\":100,\"songid\":1}", bytes(10, 7));
         send(port, "{\"protocolVersion\":2,\"commandID\":3,\"userID\":0,"
