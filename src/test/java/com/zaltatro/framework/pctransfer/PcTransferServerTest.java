@@ -1,14 +1,11 @@
 package com.zaltatro.framework.pctransfer;
 
+import static com.zaltatro.android.MainLooper.eventually;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -19,6 +16,7 @@ import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.module.ringtone.SongInfo;
 import com.zaltatro.common.service.scanner.MediaScanner;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
+import com.zaltatro.stubs.PhoneOnWifi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,14 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -59,11 +54,7 @@ public class PcTransferServerTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
-        shadowOf(wifi).setConnectionInfo(info);
+        PhoneOnWifi.setUp(RuntimeEnvironment.getApplication());
         musicDir = new File(ConfigManager.getInstance().getMusicDirectory());
     }
 
@@ -142,7 +133,7 @@ public class PcTransferServerTest {
             public Boolean call() {
                 return receiverEvents.states(dropped).contains(3);
             }
-        });
+        }, 10000);
         cancelled.countDown();
         assertTrue(senderEvents.done.await(20, TimeUnit.SECONDS));
         eventually(new Callable<Boolean>() { // the skip is reported just after the sender counts it done
@@ -150,7 +141,7 @@ public class PcTransferServerTest {
             public Boolean call() {
                 return senderEvents.states(dropped).size() > 0;
             }
-        });
+        }, 10000);
 
         assertEquals(Arrays.asList(5, 6), senderEvents.states(sent.get(0).songId));
         assertEquals(Collections.singletonList(8), senderEvents.states(dropped));
@@ -177,7 +168,7 @@ public class PcTransferServerTest {
             public Boolean call() {
                 return events.received.size() == 2;
             }
-        });
+        }, 10000);
         send(port, "{\"protocolVersion\":2,\"commandID\":3,\"userID\":0,"
                 + "\"name\":\"short.mp3\",\"hash\":\"h\",\"size\":100,\"songid\":1}", bytes(10, 7));
         send(port, "{\"protocolVersion\":2,\"commandID\":3,\"userID\":0,"
@@ -272,14 +263,6 @@ public class PcTransferServerTest {
             latch.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-        }
-    }
-
-    private static void eventually(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zaltatro.android.mediatransfer.aptransfer.fragment;
 
+import static com.zaltatro.android.MainLooper.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -11,12 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,7 +27,9 @@ import com.zaltatro.android.mediatransfer.bluetooth.BlueToothTransferFragment;
 import com.zaltatro.common.useraccount.utils.StringEncoder;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.ServerManager;
+import com.zaltatro.framework.pctransfer.ServerPorts;
 import com.zaltatro.res.R;
+import com.zaltatro.stubs.PhoneOnWifi;
 import com.zaltatro.stubs.ShadowHotspotWifiManager;
 
 import org.json.JSONObject;
@@ -43,13 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -68,13 +62,8 @@ public class QrCodeScreensTest {
     @Before
     public void onWifi() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        PhoneOnWifi.setUp(context);
         wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
-        shadowOf(wifi).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                        NetworkInfo.State.CONNECTED));
     }
 
     @After
@@ -83,14 +72,7 @@ public class QrCodeScreensTest {
         for (PcTransferServer server : servers) {
             server.setStatusListener(null); // a hotspot wait still running ends without a screen
             server.stop();
-            if (server.getPort() == -1) {
-                continue;
-            }
-            // the closed server channel is let go by its selector on the next wake-up: free the port now
-            try {
-                new Socket("127.0.0.1", server.getPort()).close();
-            } catch (IOException ignored) {
-            }
+            ServerPorts.free(server);
         }
     }
 
@@ -106,7 +88,7 @@ public class QrCodeScreensTest {
             public Boolean call() {
                 return activity.findViewById(R.id.content_view).getVisibility() == View.VISIBLE;
             }
-        });
+        }, 30000); // the hotspot wait alone takes 2 s
         assertEquals(View.GONE, activity.findViewById(R.id.loading_bar).getVisibility());
 
         Bitmap qrCode = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.quickmark_img)).getDrawable()).getBitmap();
@@ -134,7 +116,7 @@ public class QrCodeScreensTest {
             public Boolean call() {
                 return activity.isFinishing(); // right after it opened the next screen
             }
-        });
+        }, 30000);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiTransferRecAndSendFragment.class.getName(), next.getComponent().getClassName());
         assertEquals("wifi", next.getStringExtra("type"));
@@ -153,7 +135,7 @@ public class QrCodeScreensTest {
             public Boolean call() {
                 return !wifi.isWifiEnabled(); // turned off for the hotspot
             }
-        });
+        }, 30000);
 
         activity.onQrCodeGenerated(null); // what the server reports after its 30 tries
         assertEquals("二维码获取失败，请重试！", ShadowToast.getTextOfLatestToast());
@@ -188,18 +170,5 @@ public class QrCodeScreensTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds; the hotspot wait alone takes 2 s. */
-    private static void eventually(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.zaltatro.android.mediatransfer.aptransfer.fragment;
 
+import static com.zaltatro.android.MainLooper.eventually;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +28,9 @@ import com.zaltatro.common.service.scanner.MediaScanner;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.PcTransferService;
 import com.zaltatro.framework.pctransfer.ServerManager;
+import com.zaltatro.framework.pctransfer.ServerPorts;
 import com.zaltatro.res.R;
+import com.zaltatro.stubs.PhoneOnWifi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,16 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,11 +73,7 @@ public class WifiTransferRecAndSendFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
-        shadowOf(wifi).setConnectionInfo(info);
+        PhoneOnWifi.setUp(RuntimeEnvironment.getApplication());
         for (String name : new String[] {"b-song", "d-song", "a-song", "c-song"}) {
             song(name);
         }
@@ -112,13 +104,8 @@ public class WifiTransferRecAndSendFragmentTest {
         TransferPlayController.stop();
         ServerManager.getInstance().release();
         phoneB.stop();
-        for (PcTransferServer server : new PcTransferServer[] {phoneA, phoneB}) {
-            // the closed server channel is let go by its selector on the next wake-up: free the port now
-            try {
-                new Socket("127.0.0.1", server.getPort()).close();
-            } catch (IOException ignored) {
-            }
-        }
+        ServerPorts.free(phoneA);
+        ServerPorts.free(phoneB);
     }
 
     @Test
@@ -147,7 +134,7 @@ public class WifiTransferRecAndSendFragmentTest {
             public Boolean call() {
                 return "已发送".equals(historyState(0)) && "已发送".equals(historyState(1)) && peer.received().size() == 2;
             }
-        });
+        }, 20000);
         assertEquals("2", text(screen.findViewById(R.id.text_send_number)));
         for (PcMusic got : peer.received()) {
             byte[] bytes = Files.readAllBytes(new File(TransferMusicStore.getSong(got.localId).getFilePath()).toPath());
@@ -169,7 +156,7 @@ public class WifiTransferRecAndSendFragmentTest {
             public Boolean call() {
                 return historyAdapter().getCount() == 3 && "已接收".equals(historyState(2));
             }
-        });
+        }, 20000);
         assertEquals("1", text(screen.findViewById(R.id.text_receive_number)));
         String path = TransferMusicStore.getSong(historyAdapter().getItem(2).localId).getFilePath();
         assertArrayEquals(contents.get("d-song"), Files.readAllBytes(new File(path).toPath()));
@@ -212,7 +199,7 @@ public class WifiTransferRecAndSendFragmentTest {
             public Boolean call() {
                 return peer.received().size() == 1 && "已发送".equals(historyState(0));
             }
-        });
+        }, 20000);
         assertEquals("c-song", peer.received().get(0).name);
 
         phoneB.stopTransfers();
@@ -221,7 +208,7 @@ public class WifiTransferRecAndSendFragmentTest {
             public Boolean call() {
                 return screen.isFinishing();
             }
-        });
+        }, 20000);
         assertEquals("您已断开连接", ShadowToast.getTextOfLatestToast());
     }
 
@@ -234,7 +221,7 @@ public class WifiTransferRecAndSendFragmentTest {
             public Boolean call() {
                 return selectList.getAdapter().getCount() == selectList.getHeaderViewsCount() + 4;
             }
-        });
+        }, 20000);
     }
 
     /** Writes a song file outside the music directory and records it in the library. */
@@ -269,19 +256,6 @@ public class WifiTransferRecAndSendFragmentTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds (20 s at most). */
-    private static void eventually(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 
     /** Phone B's side: the songs it received, a receive it can hold open, and the end of the link. */

@@ -16,7 +16,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.net.wifi.WifiConfiguration;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Looper;
@@ -30,7 +29,9 @@ import com.zaltatro.common.useraccount.utils.StringEncoder;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.PcTransferService;
 import com.zaltatro.framework.pctransfer.ServerManager;
+import com.zaltatro.framework.pctransfer.ServerPorts;
 import com.zaltatro.res.R;
+import com.zaltatro.stubs.PhoneOnWifi;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,13 +44,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,10 +72,8 @@ public class QRCodeCaptureActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        PhoneOnWifi.setUp(RuntimeEnvironment.getApplication());
         wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
-        shadowOf(wifi).setConnectionInfo(info);
 
         friend = new PcTransferServer();
         assertTrue(friend.startServer());
@@ -112,11 +108,7 @@ public class QRCodeCaptureActivityTest {
         ServerManager.getInstance().release();
         for (PcTransferServer server : servers) {
             server.stop();
-            // a closed server channel is let go by its selector on the next wake-up: free the port now
-            try {
-                new Socket("127.0.0.1", server.getPort()).close();
-            } catch (IOException | IllegalArgumentException ignored) {
-            }
+            ServerPorts.free(server);
         }
     }
 
