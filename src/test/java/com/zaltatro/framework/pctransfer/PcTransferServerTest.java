@@ -154,6 +154,17 @@ public class PcTransferServerTest {
     }
 
     @Test
+    public void fourMissedKeepAlivesReportTheConnectionLost() throws Exception {
+        Recorder senderEvents = new Recorder();
+        PcTransferServer sender = startServer(senderEvents);
+        PcTransferServer peer = connect(sender, new Recorder());
+        Thread.sleep(1000); // the peer starts its keep-alive timer on a thread of its own
+        peer.stop(); // and sends no keep-alive from now on
+        assertFalse(senderEvents.lost.await(5, TimeUnit.SECONDS)); // one missed 3 s beat is no loss
+        assertTrue(senderEvents.lost.await(15, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void receiverDropsAShortFileAndNumbersATakenName() throws Exception {
         final Recorder events = new Recorder();
         PcTransferServer receiver = startServer(events); // no peer: its answers go nowhere

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
@@ -82,6 +85,9 @@ public class PcTransferTest {
             assertEquals(music.size, music.transferredSize);
         }
         assertEquals(2, TransferManager.getSuccessCount());
+        Notification progress = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertEquals("100%", ((TextView) progress.contentView.apply(activity, null).findViewById(R.id.pctransfer_progress_text)).getText().toString());
+        assertEquals(TransferSongActivity.class.getName(), shadowOf(progress.contentIntent).getSavedIntent().getComponent().getClassName());
         ListView list = (ListView) activity.findViewById(android.R.id.list);
         for (long end = System.currentTimeMillis() + 5000; list.getCount() < 2 && System.currentTimeMillis() < end;) {
             shadowOf(Looper.getMainLooper()).idle();
