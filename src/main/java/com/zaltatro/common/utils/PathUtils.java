@@ -40,12 +40,8 @@ public class PathUtils {
         return dot <= 0 ? "" : name.substring(dot);
     }
 
-    /** Directory received songs are saved in, ending with a separator; created when missing. */
+    /** Directory received songs are saved in (the music directory, created when missing), ending with a separator. */
     public static String getSaveDirectory(Context context) {
-        File dir = new File(ConfigManager.getInstance().getMusicDirectory());
-        if (!dir.exists()) {
-            dir.mkdirs();
-        }
-        return dir.getAbsolutePath() + File.separator;
+        return ConfigManager.getInstance().getMusicDirectory() + File.separator;
     }
 }
