@@ -7,7 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.zaltatro.common.app.KGCommonApplication;
 
 /**
- * The local song library: files (kgfile) and the songs made of them (localmusic).
+ * The local song library: files (kgfile), the songs made of them (localmusic) and the songs' download
+ * records (download).
  */
 public class LibraryDatabase extends SQLiteOpenHelper {
     public static final String TABLE_FILE = "kgfile";
@@ -19,6 +20,9 @@ public class LibraryDatabase extends SQLiteOpenHelper {
     public static final String FILE_TITLE = "title";
     public static final String SONG_ID = "_id";
     public static final String SONG_FILE_ID = "file_id";
+    public static final String TABLE_DOWNLOAD = "download";
+    public static final String DOWNLOAD_HASH = "hash";
+    public static final String DOWNLOAD_FILE_ID = "file_id";
 
     private static final String NAME = "library.db";
     private static final int VERSION = 1;
@@ -47,6 +51,8 @@ public class LibraryDatabase extends SQLiteOpenHelper {
                 + FILE_TITLE + " TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_SONG + " (" + SONG_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + SONG_FILE_ID + " INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE " + TABLE_DOWNLOAD + " (" + DOWNLOAD_HASH + " TEXT, " + DOWNLOAD_FILE_ID
+                + " INTEGER)");
     }
 
     @Override

@@ -1,6 +1,11 @@
 package com.zaltatro.common.module.ringtone;
 
 import com.zaltatro.common.filemanager.entity.KGFile;
+import com.zaltatro.common.utils.HashUtils;
+import com.zaltatro.common.utils.Logger;
+import com.zaltatro.common.utils.SafeFile;
+
+import java.io.IOException;
 
 /**
  * A song of the local library (table localmusic) with its file.
@@ -33,5 +38,15 @@ public class SongInfo {
 
     public KGFile getFileInfo() {
         return file;
+    }
+
+    /** MD5 of the song file's bytes, "" when the file cannot be read. */
+    public String getHashValue() {
+        try {
+            return HashUtils.getInstance().computeHash(new SafeFile(getFilePath()));
+        } catch (IOException e) {
+            Logger.debug("SongInfo", "hash of " + getFilePath() + ": " + e.getMessage());
+            return "";
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.zaltatro.common.utils.IOUtil;
 import com.zaltatro.common.utils.Logger;
 import com.zaltatro.common.utils.SafeFile;
 import com.zaltatro.common.utils.PathUtils;
+import com.zaltatro.framework.database.DownloadTaskDao;
 import com.zaltatro.framework.database.LocalMusicDao;
 import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.framework.service.util.FileHolders;
@@ -267,7 +268,7 @@ public abstract class PcTransferServer {
           otherMusicSongs.add(localMusic);
         }
         FileServiceUtil.removeFileInfo(localMusic.getFileId(), 0);
-        // this app's library has no download tasks: nothing to delete for the song
+        DownloadTaskDao.deleteDwonloadBySongFileId(localMusic.getHashValue(), localMusic.getFileId(), 0);
         BackgroundServiceUtil.removeNewAddKGSongId(localMusic.getId());
         String folderpath = localInfo.getFilePath();
         if (!TextUtils.isEmpty(folderpath)) {
