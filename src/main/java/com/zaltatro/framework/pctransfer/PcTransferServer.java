@@ -639,8 +639,8 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 	                }
 	            }
 	        }
-	        bitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888);
-	        bitmap.setPixels(pixels, 0, width, 0, 0, width, width);
+	        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+	        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         } catch (WriterException e) {
             e.printStackTrace();
         }

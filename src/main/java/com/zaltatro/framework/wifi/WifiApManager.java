@@ -124,9 +124,10 @@ public class WifiApManager {
             }
         }
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        // The current SSID is wrapped in extra quotes before comparing; when the device is already
-        // on this network nothing is changed and -1 is returned.
-        if (wifiInfo == null || !("\"" + wifiInfo.getSSID() + "\"").equals(wifiConfig.SSID)) {
+        // The current SSID is compared as reported and wrapped in quotes, since only some versions
+        // quote it; when the device is already on this network nothing is changed and -1 is returned.
+        if (wifiInfo == null || !(TextUtils.equals(wifiInfo.getSSID(), wifiConfig.SSID)
+                || ("\"" + wifiInfo.getSSID() + "\"").equals(wifiConfig.SSID))) {
             // 没有已保存的匹配网络，添加一个新的配置
             if (!isFoundNetwork) {
                 // A new network is added only when no saved entry matched; addNetwork returns -1

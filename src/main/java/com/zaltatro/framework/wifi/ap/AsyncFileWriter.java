@@ -32,6 +32,7 @@ public class AsyncFileWriter implements Closeable {
     private HandlerThread handlerThread;
     private boolean closed;
     private CloseCallback apManager;
+    private IOException writeError;
 
     public void setApManager(CloseCallback apManager) {
         this.apManager = apManager;
@@ -43,13 +44,17 @@ public class AsyncFileWriter implements Closeable {
     public void releaseLock() {
         fileLocks.remove(filePath);
     }
+    /** The first failed disk write, or null; read it after the close callback. */
+    public IOException getWriteError() {
+        return writeError;
+    }
     public interface CloseCallback {
         public void onClosed();
     }
     static {
         fileLocks = new ConcurrentHashMap<String, Object>();
     }
-    public AsyncFileWriter(File file) {
+    public AsyncFileWriter(File file) throws IOException {
         closed = false;
         maxQueueSize = 30;
         try {
@@ -60,6 +65,7 @@ public class AsyncFileWriter implements Closeable {
             // "rwd" mode syncs each content write to the device, which is why chunks are batched
             // into a single write.
             this.file = new RandomAccessFile(filePath, "rwd");
+            this.file.setLength(0); // writes start at offset 0, so an older, longer file must not keep its tail
             // The path is checked and then put in two separate steps; writers that share a path
             // share the first lock object stored for it.
             if (!fileLocks.containsKey(filePath))
@@ -74,6 +80,7 @@ public class AsyncFileWriter implements Closeable {
             handler.sendEmptyMessage(0);// 开启写线程
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -185,6 +192,8 @@ public class AsyncFileWriter implements Closeable {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (writeError == null)
+                            writeError = e;
                     }
                 }
             } else if (msg.what == 1) {

@@ -230,8 +230,8 @@ public class SingerSongWifiTransferFragment extends ModuleDelegateActivity imple
 
     @Override
     public void onConnected(String result) {
-        // Both flags are cleared before finish(), so onDestroy and onPause leave the session and
-        // wake lock for WifiTransferRecAndSendFragment.
+        // Both flags are cleared before finish(), so onDestroy leaves the session for
+        // WifiTransferRecAndSendFragment; the wake lock is released in onDestroy.
         releaseOnDestroy = releaseWakeLockOnPause = false;
         BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(), TransferStatisticsTypes.SINGER_SONG_CONNECTED)
                 .setSource("本地音乐-歌曲下拉菜单-传歌-扫描二维码成功建立连接"));
@@ -245,6 +245,9 @@ public class SingerSongWifiTransferFragment extends ModuleDelegateActivity imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (wakeLock.isHeld()) {
+            wakeLock.release();
+        }
          // Restoring Wi-Fi only happens when the network type last read was exactly "wifi".
          if (releaseOnDestroy) {
             ServerManager.getInstance().release();

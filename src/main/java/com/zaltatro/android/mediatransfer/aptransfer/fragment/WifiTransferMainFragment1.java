@@ -177,7 +177,7 @@ public class WifiTransferMainFragment1 extends ModuleDelegateActivity implements
 
     @Override
     public void onConnected(String result) {
-        // Keeps the session and wake lock alive across finish() for the next screen.
+        // Keeps the session alive across finish() for the next screen; onDestroy releases the wake lock.
         releaseOnDestroy = releaseWakeLockOnPause = false;
         Intent intent = new Intent(this, WifiTransferRecAndSendFragment.class);
         intent.putExtra("type", type);
@@ -188,6 +188,9 @@ public class WifiTransferMainFragment1 extends ModuleDelegateActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (wakeLock.isHeld()) {
+            wakeLock.release();
+        }
         // Wi-Fi is restored only when the last network type read was "wifi".
         if (releaseOnDestroy) {
             ServerManager.getInstance().release();

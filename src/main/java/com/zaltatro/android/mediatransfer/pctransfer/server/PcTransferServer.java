@@ -164,7 +164,7 @@ public abstract class PcTransferServer {
       }
     }
     Logger.debug("SocketServer", "hash: " + savepath);
-    return true;
+    return filesize == 0 && writer.getWriteError() == null;
   }
 
   private boolean receiveMusic(DataInputStream input, String savepath, final MusicItem musicItem, PcMusic music)
@@ -361,8 +361,20 @@ public abstract class PcTransferServer {
       return;
     }
     int length = bytesToInt(lengthBytes);
+    if (length < 0) {
+      input.close();
+      output.close();
+      return;
+    }
 
-    byte[] messageBytes = new byte[length];
+    byte[] messageBytes;
+    try {
+      messageBytes = new byte[length];
+    } catch (OutOfMemoryError e) {
+      input.close();
+      output.close();
+      return;
+    }
 
     int offset = 0;
     int temp = 0;
@@ -529,7 +541,9 @@ public abstract class PcTransferServer {
         String path = buildLyricPath(songid, name);
         try {
           int psize = (Integer) request.getParam("size");
-          receiveFile(input, path, psize);
+          if (!receiveFile(input, path, psize)) {
+            throw new IOException("lyric not saved whole: " + path);
+          }
         } catch (InterruptedException e) {
           response = new ProtocolMessage();
           response.setCommandId(23);

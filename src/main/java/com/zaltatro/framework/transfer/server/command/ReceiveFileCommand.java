@@ -106,6 +106,9 @@ public class ReceiveFileCommand extends Command{
                 target = findUnusedName(target);
                 boolean renameSuccess = FileUtils.rename(targetTmpPath, target);
                 Logger.debug("OSCAR", "renameSuccess: " + renameSuccess);
+                if (!renameSuccess) {
+                    throw new IOException("rename failed: " + target);
+                }
                 sid = MediaScanner.scanFile(target, false, true);
                 AppBroadcaster.sendBroadcast(new Intent("com.zaltatro.android.scan_over"));
                 if (pcMusic != null) {

@@ -2,6 +2,7 @@ package com.zaltatro.android.mediatransfer.aptransfer.fragment;
 
 import static com.zaltatro.android.MainLooper.eventually;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -122,6 +124,7 @@ public class QrCodeScreensTest {
         assertEquals("wifi", next.getStringExtra("type"));
         controller.pause().stop().destroy();
         assertSame(session, ServerManager.getInstance().getSession()); // kept for the transfer screen
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld()); // the screen may sleep again
     }
 
     @Test
@@ -151,7 +154,8 @@ public class QrCodeScreensTest {
     @Test
     public void oneSongScreenHandsItsSongToBluetoothAndToTheTransferScreen() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingerSongWifiTransferFragment.class).putExtra("songFileId", 42L);
-        SingerSongWifiTransferFragment activity = Robolectric.buildActivity(SingerSongWifiTransferFragment.class, intent).setup().get();
+        ActivityController<SingerSongWifiTransferFragment> controller = Robolectric.buildActivity(SingerSongWifiTransferFragment.class, intent).setup();
+        SingerSongWifiTransferFragment activity = controller.get();
         servers.add(ServerManager.getInstance().getSession());
 
         activity.findViewById(R.id.btn_bluetooth_sendsong).performClick();
@@ -166,6 +170,8 @@ public class QrCodeScreensTest {
         assertEquals(WifiTransferRecAndSendFragment.class.getName(), transfer.getComponent().getClassName());
         assertEquals(42L, transfer.getLongExtra("songFileId", -1));
         assertEquals("wifi", transfer.getStringExtra("type"));
+        controller.pause().stop().destroy();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     private static String text(Activity activity, int id) {

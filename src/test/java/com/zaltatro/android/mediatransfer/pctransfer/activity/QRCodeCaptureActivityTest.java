@@ -176,11 +176,11 @@ public class QRCodeCaptureActivityTest {
     /** Hands the app one NV21 preview frame: the QR code's pixels as luminance, grey chroma. */
     private void showFrame(String text) {
         Camera.Size size = camera.getParameters().getPreviewSize();
-        Bitmap qr = PcTransferServer.createQrBitmap(text, size.height, size.height);
+        Bitmap qr = PcTransferServer.createQrBitmap(text, size.width, size.height); // the whole frame
         byte[] nv21 = new byte[size.width * size.height * 3 / 2];
         Arrays.fill(nv21, (byte) 128);
         for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.height; x++) {
+            for (int x = 0; x < size.width; x++) {
                 nv21[y * size.width + x] = (byte) Color.red(qr.getPixel(x, y));
             }
         }
