@@ -32,7 +32,7 @@ public class AsyncFileWriter implements Closeable {
     private HandlerThread handlerThread;
     private boolean closed;
     private CloseCallback apManager;
-    private IOException writeError;
+    private boolean writeFailed;
 
     public void setApManager(CloseCallback apManager) {
         this.apManager = apManager;
@@ -44,9 +44,9 @@ public class AsyncFileWriter implements Closeable {
     public void releaseLock() {
         fileLocks.remove(filePath);
     }
-    /** The first failed disk write, or null; read it after the close callback. */
-    public IOException getWriteError() {
-        return writeError;
+    /** Whether a disk write failed; read it after the close callback. */
+    public boolean hasWriteFailed() {
+        return writeFailed;
     }
     public interface CloseCallback {
         public void onClosed();
@@ -192,8 +192,7 @@ public class AsyncFileWriter implements Closeable {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
-                        if (writeError == null)
-                            writeError = e;
+                        writeFailed = true;
                     }
                 }
             } else if (msg.what == 1) {

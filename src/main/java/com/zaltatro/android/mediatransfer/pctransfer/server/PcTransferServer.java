@@ -164,7 +164,7 @@ public abstract class PcTransferServer {
       }
     }
     Logger.debug("SocketServer", "hash: " + savepath);
-    return filesize == 0 && writer.getWriteError() == null;
+    return filesize == 0 && !writer.hasWriteFailed();
   }
 
   private boolean receiveMusic(DataInputStream input, String savepath, final MusicItem musicItem, PcMusic music)
@@ -361,16 +361,11 @@ public abstract class PcTransferServer {
       return;
     }
     int length = bytesToInt(lengthBytes);
-    if (length < 0) {
-      input.close();
-      output.close();
-      return;
-    }
 
     byte[] messageBytes;
     try {
       messageBytes = new byte[length];
-    } catch (OutOfMemoryError e) {
+    } catch (NegativeArraySizeException | OutOfMemoryError e) {
       input.close();
       output.close();
       return;
