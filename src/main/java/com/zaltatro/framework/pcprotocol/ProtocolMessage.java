@@ -82,7 +82,7 @@ public class ProtocolMessage {
 			if (jsobject.has("commandID")) {
 				protocolMessage.protocolVersion = jsobject.getInt("protocolVersion");
 				protocolMessage.commandId = jsobject.getInt("commandID");
-				protocolMessage.userId = jsobject.getInt("userID");
+				protocolMessage.userId = jsobject.getLong("userID");
 				switch (protocolMessage.commandId) {
 				case 1:
 					protocolMessage.putParam("ipAddr", jsobject.getString("ipAddr"));
@@ -111,7 +111,7 @@ public class ProtocolMessage {
 					String name = jsobject.getString("name");
 					try {
 						// drop a "(n)" counter just before the extension, working on the reversed name
-						String shortname = reverse(name).replaceFirst("[/s/S]*.\\)\\d*\\(", ".");
+						String shortname = reverse(name).replaceFirst("^([^.]*)\\.\\)\\d*\\(", "$1.");
 						name = reverse(shortname);
 						name = URLDecoder.decode(name);
 					} catch (Exception e) {

@@ -22,6 +22,7 @@ import com.zaltatro.common.filemanager.entity.KGFile;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.player.util.shell.CommandRunner;
 import com.zaltatro.common.utils.FileUtils;
+import com.zaltatro.common.utils.IOUtil;
 import com.zaltatro.common.utils.Logger;
 import com.zaltatro.common.utils.SystemUtils;
 import com.zaltatro.common.utils.SafeFile;
@@ -71,7 +72,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 
     private int serverPort = -1;             // 本地Port
 
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
 
     private PcTransferService.TransferEventListener eventListener;
     private PcTransferService.TransferStatusListener statusListener;
@@ -147,7 +148,12 @@ public class PcTransferServer implements PcTransferService , TransferApi {
     public void openServer(int port) throws IOException {
         serverPort = port;
         serverChannel = ServerSocketChannel.open();
-        serverChannel.socket().bind(new InetSocketAddress(port));
+        try {
+            serverChannel.socket().bind(new InetSocketAddress(port));
+        } catch (IOException e) {
+            serverChannel.close();
+            throw e;
+        }
         serverChannel.configureBlocking(false);
         selector = Selector.open();
         serverChannel.register(selector, SelectionKey.OP_ACCEPT);
@@ -193,6 +199,10 @@ public class PcTransferServer implements PcTransferService , TransferApi {
     public void stop() {
     	stopped = true;
     	cancelTimer();
+    	if (selector != null) {
+    		selector.wakeup();
+    	}
+    	executor.shutdown();
     	if(serverChannel != null && serverChannel.isOpen()) {
     		try {
 				serverChannel.close();
@@ -260,6 +270,10 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                                     break;
                                 }
                             } while (lenBuf.position() < 4);
+                            if (lenBuf.position() < 4) {
+                                channel.close();
+                                continue;
+                            }
 
                             lenBuf.flip();
                             int headerLen = lenBuf.getInt();//读取包头的长度字段的值
@@ -296,6 +310,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                 e.printStackTrace();
             }
         }
+        IOUtil.closeQuietly(selector);
     }
 
     public void setStatusListener(PcTransferService.TransferStatusListener listener) {
@@ -812,7 +827,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 	public boolean sendMessage(String message) {
 	    boolean ret = false;
 	    if((!TextUtils.isEmpty(remoteHost)) && remotePort > 0 && !TextUtils.isEmpty(message)) {
-            SocketChannel channel;
+            SocketChannel channel = null;
             try {
                 channel = SocketChannel.open();
                 channel.connect(new InetSocketAddress(remoteHost, remotePort));
@@ -831,8 +846,10 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                 ret = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                IOUtil.closeQuietly(channel);
             } catch (Error error) {
                 error.printStackTrace();
+                IOUtil.closeQuietly(channel);
             }
         }
 
@@ -847,6 +864,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
      */
     public void sendFileTo(String message, File file, PcMusic music) {
         SocketChannel channel = null;
+        RandomAccessFile access = null;
         if( (!TextUtils.isEmpty(remoteHost)) && remotePort > 0 
                 && !TextUtils.isEmpty(message) && file != null) {
 
@@ -886,7 +904,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 					buffer.clear();
 					lastActiveTime = System.currentTimeMillis();
 
-					RandomAccessFile access = new RandomAccessFile(file, "r");
+					access = new RandomAccessFile(file, "r");
 					FileChannel fileChannel = access.getChannel();
 					long totalRead = 0;
 
@@ -950,6 +968,7 @@ public class PcTransferServer implements PcTransferService , TransferApi {
 					setSending(false);
                 	dispatchNextTask();
                 } finally {
+                	IOUtil.closeQuietly(access);
                 	synchronized (sendingChannels) {
 					    sendingChannels.remove(music.songId);
                     }

@@ -59,18 +59,9 @@ public class PcTransferServerTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() {
         for (PcTransferServer server : servers) {
             server.stop();
-            // the closed server channel lets go of its port when its selector wakes up: knock until refused
-            for (int i = 0; i < 100; i++) {
-                try {
-                    new Socket("127.0.0.1", server.getPort()).close();
-                } catch (IOException refused) {
-                    break;
-                }
-                Thread.sleep(20);
-            }
         }
     }
 

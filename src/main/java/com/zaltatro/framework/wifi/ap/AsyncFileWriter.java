@@ -66,10 +66,8 @@ public class AsyncFileWriter implements Closeable {
             // into a single write.
             this.file = new RandomAccessFile(filePath, "rwd");
             this.file.setLength(0); // writes start at offset 0, so an older, longer file must not keep its tail
-            // The path is checked and then put in two separate steps; writers that share a path
-            // share the first lock object stored for it.
-            if (!fileLocks.containsKey(filePath))
-                fileLocks.put(file.getAbsolutePath(), new Object());
+            // Writers that share a path share the first lock object stored for it.
+            fileLocks.putIfAbsent(filePath, new Object());
 
             this.queue = new LinkedList<WriteTask>();
             handlerThread = new HandlerThread(AsyncFileWriter.class.getSimpleName() + "$FileAccessHandler");

@@ -109,6 +109,23 @@ public class PcTransferTest {
         File three = write(new File(dir, "three.mp3"), 1000);
         assertEquals(0, new JSONObject(pc.sendFile(three, 3, "0123456789abcdef0123456789abcdef")).getInt("status"));
         assertFalse(new File(saveDir, "three.mp3").exists());
+        // the same for a song already saved: it keeps its bytes, and no temporary file is left
+        File again = new File(dir, "again");
+        again.mkdir();
+        assertEquals(0, new JSONObject(pc.sendFile(write(new File(again, "two.flac"), 500), 4, "0123456789abcdef0123456789abcdef")).getInt("status"));
+        assertArrayEquals(Files.readAllBytes(songs[1].toPath()), Files.readAllBytes(new File(saveDir, "two.flac").toPath()));
+        for (String name : new File(saveDir).list()) {
+            assertFalse(name, name.endsWith(".tmp"));
+        }
+
+        // a file of the same name that the library does not hold stays; the song is saved and answered beside it
+        write(new File(saveDir, "four.mp3"), 700);
+        File four = write(new File(again, "four.mp3"), 800);
+        JSONObject fourAnswer = new JSONObject(pc.sendSongs(four).get(0));
+        assertEquals(1, fourAnswer.getInt("status"));
+        File savedFour = new File(saveDir, "four(1).mp3");
+        assertArrayEquals(Files.readAllBytes(four.toPath()), Files.readAllBytes(savedFour.toPath()));
+        assertEquals(savedFour.getPath(), TransferMusicStore.getSong(fourAnswer.getLong("sid")).getFilePath());
 
         assertEquals(1, new JSONObject(pc.request(15, "\"sid\":" + sids[0], null, 16)).getInt("status"));
         assertFalse(new File(saveDir, "one.mp3").exists());

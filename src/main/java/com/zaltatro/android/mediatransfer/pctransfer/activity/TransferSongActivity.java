@@ -60,7 +60,7 @@ public class TransferSongActivity extends ModuleDelegateActivity {
      * This flag is cleared in onDestroy so that PollThread leaves its loop. It is not volatile, so
      * the thread may only see the change some time later.
      */
-    private boolean running = true;
+    private volatile boolean running = true;
 
     /**
      * This ensures the USB-unplug dialog appears only once, because battery broadcasts keep

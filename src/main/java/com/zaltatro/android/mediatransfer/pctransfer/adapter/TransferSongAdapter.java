@@ -74,6 +74,7 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
 
         final PcMusic item = (PcMusic) getItem(position);
         holder.fileName.setText(item.name);
+        holder.fileName.setTextColor(context.getResources().getColor(R.color.page_text));
         // The byte count is converted to megabytes by dividing by 1048576; multiplying by 1.0
         // first keeps the fraction, so 1572864 gives 1.5 rather than 1.
         double size = item.size * 1.0 / (1024 * 1024);
@@ -110,9 +111,8 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
             holder.stateIcon.setVisibility(View.VISIBLE);
             holder.stateIcon.setImageResource(R.drawable.kg_transfer_failth_little);
             holder.progressBar.setProgress(0);
-            // Only the cancelled state sets the text colour, and no branch resets it. A recycled
-            // row can therefore keep gray for a song in another state, and a state outside 0 to 3
-            // keeps every value from the previous row.
+            // Only the cancelled state grays the name; every row first gets the layout's colour back.
+            // A state outside 0 to 3 keeps the other values from the previous row.
             holder.fileName.setTextColor(context.getResources().getColor(
                 R.color.gray));
         }

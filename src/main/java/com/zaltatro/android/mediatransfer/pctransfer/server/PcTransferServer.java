@@ -229,7 +229,8 @@ public abstract class PcTransferServer {
     return hash.equals(musicItem.hash);
   }
 
-  private boolean receiveAndRename(DataInputStream input, String tempPath, String filepath, final MusicItem musicItem,
+  /** Returns the path the song is saved under, or null when it was not received or not renamed. */
+  private String receiveAndRename(DataInputStream input, String tempPath, String filepath, final MusicItem musicItem,
                                    PcMusic music) throws IOException, InterruptedException {
     File file;
     if (receiveMusic(input, tempPath, musicItem, music)) {
@@ -238,11 +239,12 @@ public abstract class PcTransferServer {
       if (deleteLocalMusicByPath(filepath)) {
         renamed = file.renameTo(new SafeFile(filepath));
       } else {
-        renamed = file.renameTo(new SafeFile(getUniqueSavePath(musicItem.name, savePath)));
+        filepath = getUniqueSavePath(musicItem.name, savePath);
+        renamed = file.renameTo(new SafeFile(filepath));
       }
-      return renamed;
+      return renamed ? filepath : null;
     }
-    return false;
+    return null;
   }
 
   /**
@@ -345,7 +347,8 @@ public abstract class PcTransferServer {
       return;
     }
     byte[] lengthBytes = new byte[4];
-    if (input.read(lengthBytes) == -1) {
+    int lengthRead = input.read(lengthBytes);
+    if (lengthRead == -1) {
       byte[] response = ProtocolMessage.createErrorMessage("connection close unexpect").toJson().getBytes("UTF-8");
       output.writeInt(response.length);
       output.write(response);
@@ -360,6 +363,7 @@ public abstract class PcTransferServer {
       }
       return;
     }
+    input.readFully(lengthBytes, lengthRead, 4 - lengthRead);
     int length = bytesToInt(lengthBytes);
 
     byte[] messageBytes;
@@ -432,9 +436,16 @@ public abstract class PcTransferServer {
         String savepath = "";
         savepath = getCurrentFilePath(musicItem.name, savePath);
         PcMusic pcMusic = createPcMusic(savepath, musicItem);
+        String tempPath = null; // where the song is written while a same-named file still stands
         try {
           if (fileExists(savepath)) {
-            success = receiveAndRename(input, createTempPath(savePath), savepath, musicItem, pcMusic);
+            tempPath = createTempPath(savePath);
+            String renamedPath = receiveAndRename(input, tempPath, savepath, musicItem, pcMusic);
+            success = renamedPath != null;
+            if (success) {
+              savepath = renamedPath;
+              tempPath = null;
+            }
           } else {
             success = receiveMusic(input, savepath, musicItem, pcMusic);
           }
@@ -447,7 +458,7 @@ public abstract class PcTransferServer {
 
 
           // 传输失败，删除残缺文件
-          SafeFile oldFile = new SafeFile(savepath);
+          SafeFile oldFile = new SafeFile(tempPath != null ? tempPath : savepath);
           if (oldFile.exists()) {
             FileUtils.deleteFile(oldFile);
           }
@@ -460,7 +471,7 @@ public abstract class PcTransferServer {
           success = false;
         }
 
-        onMusicSaved(savepath, success, musicItem);
+        onMusicSaved(tempPath != null ? tempPath : savepath, success, musicItem);
         response = new ProtocolMessage();
         response.setCommandId(10);
         response.putParam("name", musicItem.name);

@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.net.Socket;
 
 /**
@@ -61,12 +60,9 @@ public class EntryScreenTest {
     }
 
     @After
-    public void stopServer() throws IOException {
+    public void stopServer() {
         session.stop();
         ServerManager.getInstance().release();
-        if (session.getPort() != -1) {
-            new Socket("127.0.0.1", session.getPort()).close(); // lets the selector free the port
-        }
     }
 
     @Test

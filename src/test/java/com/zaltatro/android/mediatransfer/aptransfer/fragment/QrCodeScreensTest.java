@@ -28,7 +28,6 @@ import com.zaltatro.android.mediatransfer.bluetooth.BlueToothTransferFragment;
 import com.zaltatro.common.useraccount.utils.StringEncoder;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.ServerManager;
-import com.zaltatro.framework.pctransfer.ServerPorts;
 import com.zaltatro.res.R;
 import com.zaltatro.stubs.PhoneOnWifi;
 import com.zaltatro.stubs.ShadowHotspotWifiManager;
@@ -74,7 +73,6 @@ public class QrCodeScreensTest {
         for (PcTransferServer server : servers) {
             server.setStatusListener(null); // a hotspot wait still running ends without a screen
             server.stop();
-            ServerPorts.free(server);
         }
     }
 

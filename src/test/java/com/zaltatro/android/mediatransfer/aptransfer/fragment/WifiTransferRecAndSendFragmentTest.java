@@ -28,7 +28,6 @@ import com.zaltatro.common.service.scanner.MediaScanner;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.PcTransferService;
 import com.zaltatro.framework.pctransfer.ServerManager;
-import com.zaltatro.framework.pctransfer.ServerPorts;
 import com.zaltatro.res.R;
 import com.zaltatro.stubs.PhoneOnWifi;
 
@@ -104,8 +103,6 @@ public class WifiTransferRecAndSendFragmentTest {
         TransferPlayController.stop();
         ServerManager.getInstance().release();
         phoneB.stop();
-        ServerPorts.free(phoneA);
-        ServerPorts.free(phoneB);
     }
 
     @Test

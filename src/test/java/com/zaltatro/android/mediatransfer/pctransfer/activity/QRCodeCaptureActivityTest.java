@@ -29,7 +29,6 @@ import com.zaltatro.common.useraccount.utils.StringEncoder;
 import com.zaltatro.framework.pctransfer.PcTransferServer;
 import com.zaltatro.framework.pctransfer.PcTransferService;
 import com.zaltatro.framework.pctransfer.ServerManager;
-import com.zaltatro.framework.pctransfer.ServerPorts;
 import com.zaltatro.res.R;
 import com.zaltatro.stubs.PhoneOnWifi;
 
@@ -108,7 +107,6 @@ public class QRCodeCaptureActivityTest {
         ServerManager.getInstance().release();
         for (PcTransferServer server : servers) {
             server.stop();
-            ServerPorts.free(server);
         }
     }
 
