@@ -846,9 +846,9 @@ public class PcTransferServer implements PcTransferService , TransferApi {
                 ret = true;
             } catch (Exception e) {
                 e.printStackTrace();
-                IOUtil.closeQuietly(channel);
             } catch (Error error) {
                 error.printStackTrace();
+            } finally {
                 IOUtil.closeQuietly(channel);
             }
         }

@@ -57,8 +57,8 @@ public class TransferSongActivity extends ModuleDelegateActivity {
     private MusicQueryHandler workHandler;
 
     /**
-     * This flag is cleared in onDestroy so that PollThread leaves its loop. It is not volatile, so
-     * the thread may only see the change some time later.
+     * This flag is cleared in onDestroy so that PollThread leaves its loop. It is volatile, so the
+     * thread sees the change at its next check.
      */
     private volatile boolean running = true;
 

@@ -436,15 +436,14 @@ public abstract class PcTransferServer {
         String savepath = "";
         savepath = getCurrentFilePath(musicItem.name, savePath);
         PcMusic pcMusic = createPcMusic(savepath, musicItem);
-        String tempPath = null; // where the song is written while a same-named file still stands
         try {
           if (fileExists(savepath)) {
-            tempPath = createTempPath(savePath);
-            String renamedPath = receiveAndRename(input, tempPath, savepath, musicItem, pcMusic);
+            String filepath = savepath;
+            savepath = createTempPath(savePath); // the song is written here while the same-named file still stands
+            String renamedPath = receiveAndRename(input, savepath, filepath, musicItem, pcMusic);
             success = renamedPath != null;
             if (success) {
               savepath = renamedPath;
-              tempPath = null;
             }
           } else {
             success = receiveMusic(input, savepath, musicItem, pcMusic);
@@ -458,7 +457,7 @@ public abstract class PcTransferServer {
 
 
           // 传输失败，删除残缺文件
-          SafeFile oldFile = new SafeFile(tempPath != null ? tempPath : savepath);
+          SafeFile oldFile = new SafeFile(savepath);
           if (oldFile.exists()) {
             FileUtils.deleteFile(oldFile);
           }
@@ -471,7 +470,7 @@ public abstract class PcTransferServer {
           success = false;
         }
 
-        onMusicSaved(tempPath != null ? tempPath : savepath, success, musicItem);
+        onMusicSaved(savepath, success, musicItem);
         response = new ProtocolMessage();
         response.setCommandId(10);
         response.putParam("name", musicItem.name);
