@@ -1925,7 +1925,7 @@ public final class ResourceIds {
      * resolves to another string or raises Resources.NotFoundException at run time, not at compile
      * time.
      */
-    public static final class StringIds2 {
+    public static final class StringIds {
         /**
          * Sorted alphabetically by name. The gaps in the numbers, such as the jump of six to the
          * next entry, mean other strings hold the ids in between. A new constant must take its
@@ -2428,11 +2428,7 @@ public final class ResourceIds {
         public static final int v8_verdify_code=2131758787;
         public static final int vip_360handler_channel=2131758790;
         public static final int waiting=2131758800;
-    }
-
-// Resource ids of the common module.
 	// String resource ids.
-	public static final class StringIds {
 		/**
 		 * Each value must equal the id the resource build assigned to the string of the same name.
 		 * A mismatch makes lookups return another string or fail with Resources.NotFoundException.
@@ -7410,7 +7406,7 @@ public final class ResourceIds {
     /**
      * Array resource ids.
      */
-    public static final class StringRes {
+    public static final class ArrayRes {
         /**
          * Every constant in this class has type byte 0x0a. That is a different resource type from
          * the attribute ids above, so these ids cannot replace attribute ids or be replaced by
