@@ -211,9 +211,8 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 					// song list order.
 					int[] selectedIndex = TransferNotifier.getSelectedPositions();
 					for (int i = 0; i < selectedIndex.length; i++) {
-						Uri uri = Uri.fromFile(new SafeFile(
-								((SongInfo) adapter.getItem(selectedIndex[i])).getFilePath()));
-						uris.add(uri);
+						uris.add(Uri.fromFile(new SafeFile(
+								adapter.getItem(selectedIndex[i]).getFilePath())));
 					}
 					// Message 2 shows the "select audio" toast on the main thread; a toast cannot
 					// be shown from this worker thread.

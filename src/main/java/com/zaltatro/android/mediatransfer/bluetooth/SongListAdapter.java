@@ -62,8 +62,7 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 
 	@Override
 	public long getItemId(int position) {
-		SongInfo songInfo = (SongInfo) getItem(position);
-		return songInfo.getId();
+		return getItem(position).getId();
 	}
 
 	@Override
@@ -88,7 +87,7 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		
-		songInfo = (SongInfo) getItem(position);
+		songInfo = getItem(position);
 		holder.title.setText(songInfo.getName());
 		holder.selectCheckBox.setChecked(TransferNotifier
 				.isSelected(position));
@@ -122,7 +121,7 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 	public long[] getItemIds() {
 		long[] ids = new long[getDatas().size()];
 		for (int i = 0; i < getDatas().size(); ++i) {
-			ids[i] = ((SongInfo) getDatas().get(i)).getId();
+			ids[i] = getDatas().get(i).getId();
 		}
 		return ids;
 	}
