@@ -93,10 +93,10 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 						}
 					} else {
 						TransferNotifier.addSelection(position, id);
-						long[] indexes = TransferNotifier.getSelectedIds();
-						if (indexes != null && adapter != null) {
+						long[] selectedIds = TransferNotifier.getSelectedIds();
+						if (selectedIds != null && adapter != null) {
 							// Select-all turns on once the selection count reaches the row count.
-							if (indexes.length >= adapter.getCount()) {
+							if (selectedIds.length >= adapter.getCount()) {
 								selectAllCheckBox.setChecked(true);
 							}
 						}
