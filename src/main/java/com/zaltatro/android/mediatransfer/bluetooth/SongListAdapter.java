@@ -57,7 +57,7 @@ public class SongListAdapter extends AbstractKGAdapter<SongInfo> {
 		} else {
 			selectedIndex = 0;
 		}
-		this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+		this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
 	@Override
