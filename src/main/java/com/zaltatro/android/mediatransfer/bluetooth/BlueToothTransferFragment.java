@@ -93,10 +93,10 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 						}
 					} else {
 						TransferNotifier.addSelection(position, id);
-						long[] indexes = TransferNotifier.getSelectedIds();
-						if (indexes != null && adapter != null) {
+						long[] selectedIds = TransferNotifier.getSelectedIds();
+						if (selectedIds != null && adapter != null) {
 							// Select-all turns on once the selection count reaches the row count.
-							if (indexes.length >= adapter.getCount()) {
+							if (selectedIds.length >= adapter.getCount()) {
 								selectAllCheckBox.setChecked(true);
 							}
 						}
@@ -211,9 +211,8 @@ public class BlueToothTransferFragment extends ModuleDelegateActivity {
 					// song list order.
 					int[] selectedIndex = TransferNotifier.getSelectedPositions();
 					for (int i = 0; i < selectedIndex.length; i++) {
-						Uri uri = Uri.fromFile(new SafeFile(
-								((SongInfo) adapter.getItem(selectedIndex[i])).getFilePath()));
-						uris.add(uri);
+						uris.add(Uri.fromFile(new SafeFile(
+								adapter.getItem(selectedIndex[i]).getFilePath())));
 					}
 					// Message 2 shows the "select audio" toast on the main thread; a toast cannot
 					// be shown from this worker thread.
