@@ -199,7 +199,7 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public void stopPlayback() {
+		public void onTransferFinish() {
 			Logger.info("devlog", "onTransferFinish");
 			disConnect(true);
 			resetFlags(true);
@@ -216,7 +216,7 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public void onReceiveProgress(int id, int length, MusicItem itemId, PcMusic m) {
+		public void onReceiveProgress(int filesize, int length, MusicItem musicItem, PcMusic m) {
 			receivedSize += length;
 			if (m != null) {
 				m.transferredSize = m.transferredSize + (long) length;
@@ -269,9 +269,9 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public SongInfo findLocalMusic(String phoneid) {
+		public SongInfo findLocalMusic(String path) {
 			KGFile kgfile;
-			kgfile = KGFileDao.queryFile(phoneid);
+			kgfile = KGFileDao.queryFile(path);
 			return kgfile == null ? null : LocalMusicDao.getLocalMusicByFileId(kgfile.getFileId());
 		}
 
@@ -316,7 +316,7 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public boolean deleteSongs(List<Integer> list) {
+		public boolean cancelSongs(List<Integer> list) {
 			return cancleTransferSong(list);
 		}
 
@@ -328,17 +328,17 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public void refreshLibrary() {
+		public void handleKeepAlive() {
 			Logger.debug("devlogtransfer", "handleKeepAlive");
 			mPCAliveCounter.set(0);
 		}
 
 		@Override
-		public String buildLyricPath(long songId, String id) {
+		public String buildLyricPath(long songId, String name) {
 			Logger.info("LYRIC_TRANSFER", "look up songid:"+songId);
 			SongInfo gs = TransferMusicStore.getSong(songId);
 			String str = "";
-			String lyricName = new File(id).getName();
+			String lyricName = new File(name).getName();
 			if(gs == null) {
 				str = PathConstants.LYRIC_PATH+lyricName;
 			}else {

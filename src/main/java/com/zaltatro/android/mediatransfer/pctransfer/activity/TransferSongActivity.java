@@ -180,11 +180,11 @@ public class TransferSongActivity extends ModuleDelegateActivity {
         pcNameText = (TextView) findViewById(R.id.transfer_song_connect_pcname_text);
         successCountText = (TextView) findViewById(R.id.transfer_song_success_count);
         loadingBar = findViewById(R.id.loading_bar);
-        TextView PcTransfernameInfo = (TextView) findViewById(R.id.progress_info);
+        TextView progressInfoText = (TextView) findViewById(R.id.progress_info);
         // A custom skin uses a different grey for the progress info text.
         int color =SkinUtil.isCustomSkin() ? Color.parseColor("#9AC1CA") : Color
             .parseColor("#888888");
-        PcTransfernameInfo.setTextColor(color);
+        progressInfoText.setTextColor(color);
         connectionLostDialog = new ConfirmDialog(this);
         connectionLostDialog.setTitle("提示");
         connectionLostDialog.setMessage("已与电脑断开连接");

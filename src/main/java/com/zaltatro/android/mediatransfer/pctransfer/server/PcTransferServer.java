@@ -497,7 +497,7 @@ public abstract class PcTransferServer {
         break;
       case 6:
       case 7:
-        stopPlayback();
+        onTransferFinish();
         response = null;
         break;
       case 8:
@@ -526,7 +526,7 @@ public abstract class PcTransferServer {
         List<Integer> songids = (List<Integer>) request.getParam("songids");
         response = new ProtocolMessage();
         response.setCommandId(21);
-        if (deleteSongs(songids)) {
+        if (cancelSongs(songids)) {
           response.putParam("status", true);
         } else {
           response.putParam("status", false);
@@ -536,7 +536,7 @@ public abstract class PcTransferServer {
         response = null;
         break;
       case 19:
-        refreshLibrary();
+        handleKeepAlive();
         response = new ProtocolMessage();
         response.setCommandId(20);
         break;
@@ -1008,7 +1008,7 @@ public abstract class PcTransferServer {
 
   public abstract SongInfo findLocalMusic(String path);
 
-  public abstract String buildLyricPath(long songid, String pcname);
+  public abstract String buildLyricPath(long songid, String name);
 
   public abstract void onConnect();
 
@@ -1020,11 +1020,11 @@ public abstract class PcTransferServer {
 
   public abstract boolean deleteSongById(long sid);
 
-  public abstract boolean deleteSongs(List<Integer> sids);
+  public abstract boolean cancelSongs(List<Integer> sids);
 
   public abstract ProtocolMessage buildConnectMessage();
 
-  public abstract void stopPlayback();
+  public abstract void onTransferFinish();
 
   public abstract void onError();
 
@@ -1040,7 +1040,7 @@ public abstract class PcTransferServer {
 
   public abstract void onFinish();
 
-  public abstract void refreshLibrary();
+  public abstract void handleKeepAlive();
 
   public abstract String getPhoneId();
 
