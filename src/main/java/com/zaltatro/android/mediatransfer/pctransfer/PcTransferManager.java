@@ -219,7 +219,7 @@ public class PcTransferManager implements PcTransferApi{
 		public void onReceiveProgress(int filesize, int length, MusicItem musicItem, PcMusic m) {
 			receivedSize += length;
 			if (m != null) {
-				m.transferredSize = m.transferredSize + (long) length;
+				m.transferredSize = m.transferredSize + length;
 				long now = System.currentTimeMillis();
 				if (now - lastProgressTime > 1000){
 					int per = getTransferPercentage();

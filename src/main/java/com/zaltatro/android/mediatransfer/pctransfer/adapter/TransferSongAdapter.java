@@ -72,7 +72,7 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        final PcMusic item = (PcMusic) getItem(position);
+        final PcMusic item = getItem(position);
         holder.fileName.setText(item.name);
         holder.fileName.setTextColor(context.getResources().getColor(R.color.page_text));
         // The byte count is converted to megabytes by dividing by 1048576; multiplying by 1.0
@@ -124,7 +124,7 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
         // The array is sized to getCount(), so toArray fills it directly whenever the count
         // matches the data list.
         PcMusic[] array = new PcMusic[getCount()];
-        return (PcMusic[]) super.getDatas().toArray(array);
+        return super.getDatas().toArray(array);
     }
 
     public Object[] getDatasOfArray() {
