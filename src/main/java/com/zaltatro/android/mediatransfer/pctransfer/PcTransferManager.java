@@ -36,6 +36,7 @@ import com.zaltatro.framework.transfer.wifi.util.IpUtils;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage.MusicItem;
 import com.zaltatro.framework.database.LocalMusicDao;
+import com.zaltatro.framework.service.util.FileHolders;
 import com.zaltatro.res.R;
 
 import java.io.File;
@@ -153,7 +154,7 @@ public class PcTransferManager implements PcTransferApi{
 			PcMusic m = findTransferSong(kugoumusic);
 			if (m != null) {
 				m.transferredSize = m.size;
-				m.state = success ? 1 : 2;
+				m.state = success ? TRANSFERSUCCESS : TRANSFERFAIL;
 			}
 			if (success) {
 				successCount++;
@@ -182,7 +183,7 @@ public class PcTransferManager implements PcTransferApi{
 			}
 			if (allDone) {
 				setTransfering(false);
-				showProgressNotification(100, true);
+				showProgressNotification(PROGRESS_MAX, true);
 			}
 		}
 
@@ -283,7 +284,7 @@ public class PcTransferManager implements PcTransferApi{
 				long[] songIds = new long[] { songId };
 				MediaTransferModule.removeSongs(songIds);
 				ret = FileServiceUtil.deleteFile(s.getFileId(),
-						1);
+						FileHolders.LOCAL_MUSIC);
 				TransferPlayController.removeFromQueue(new long[]{ s.getFileId() });
 				TransferNotifier.onSongDeleted(songId);
 				AppBroadcaster

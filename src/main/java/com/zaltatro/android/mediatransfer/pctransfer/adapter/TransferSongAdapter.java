@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import cn.jiajixin.nuwa.Hack;
 
+import com.zaltatro.android.mediatransfer.pctransfer.PcTransferManager;
 import com.zaltatro.android.support.debug.DebugConfig;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
 import com.zaltatro.common.widget.AbstractKGAdapter;
@@ -80,7 +81,7 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
         double size = item.size * 1.0 / (1024 * 1024);
         holder.sizeText.setText(sizeFormat.format(size) + "M");
         
-        if (item.state == 0) {//待接收
+        if (item.state == PcTransferManager.TRANSFERING) {//待接收
             holder.stateButton.setImageResource(R.drawable.kg_transfer_receive);
             holder.stateText.setText("等待中");
             // A zero size would make the percentage below divide by zero, so such a row simply
@@ -96,17 +97,17 @@ public class TransferSongAdapter extends AbstractKGAdapter<PcMusic> {
             // and the text again. Otherwise a row would keep the look of a different song that
             // used this view before.
             holder.stateIcon.setVisibility(View.GONE);
-        } else if (item.state == 1) {//传输成功
+        } else if (item.state == PcTransferManager.TRANSFERSUCCESS) {//传输成功
             holder.stateText.setText("已接收");
             holder.stateIcon.setVisibility(View.VISIBLE);
             holder.stateIcon.setImageResource(R.drawable.kg_transfer_success_little);
             holder.progressBar.setProgress(0);
-        } else if (item.state == 2) {//传输失败
+        } else if (item.state == PcTransferManager.TRANSFERFAIL) {//传输失败
             holder.stateText.setText("发送失败");
             holder.stateIcon.setVisibility(View.VISIBLE);
             holder.stateIcon.setImageResource(R.drawable.kg_transfer_failth_little);
             holder.progressBar.setProgress(0);
-        } else if (item.state == 3) {//传输取消
+        } else if (item.state == PcTransferManager.TRANSFERCANCLE) {//传输取消
             holder.stateText.setText("已取消");
             holder.stateIcon.setVisibility(View.VISIBLE);
             holder.stateIcon.setImageResource(R.drawable.kg_transfer_failth_little);

@@ -18,6 +18,7 @@ import com.zaltatro.framework.database.DownloadTaskDao;
 import com.zaltatro.framework.database.LocalMusicDao;
 import com.zaltatro.common.service.util.BackgroundServiceUtil;
 import com.zaltatro.framework.service.util.FileHolders;
+import com.zaltatro.android.mediatransfer.pctransfer.PcTransferManager;
 import com.zaltatro.android.mediatransfer.util.TransferPlayController;
 import com.zaltatro.framework.wifi.ap.AsyncFileWriter;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
@@ -452,7 +453,7 @@ public abstract class PcTransferServer {
           Logger.debug("SocketServer", "savefile:" + e.getMessage());
           e.printStackTrace();
           if (pcMusic != null) {
-            pcMusic.state = 2;
+            pcMusic.state = PcTransferManager.TRANSFERFAIL;
           }
 
 
