@@ -127,9 +127,7 @@ public class PcTransferManager implements PcTransferApi{
 		@Override
 		public void onMessage(ProtocolMessage msg) {
 			setTransfering(true);
-			long totalsize = (Long) msg.getParam("totalsize");
-
-			totalSize += totalsize;
+			totalSize += (Long) msg.getParam("totalsize");
 
 			ArrayList<PcMusic> musics = ((ArrayList<PcMusic>) msg.getParam("musics"));
 
@@ -281,8 +279,7 @@ public class PcTransferManager implements PcTransferApi{
 			boolean ret = false;
 			SongInfo s = TransferMusicStore.getSong(songId);
 			if (s != null) {
-				long[] songIds = new long[] { songId };
-				MediaTransferModule.removeSongs(songIds);
+				MediaTransferModule.removeSongs(new long[] { songId });
 				ret = FileServiceUtil.deleteFile(s.getFileId(),
 						FileHolders.LOCAL_MUSIC);
 				TransferPlayController.removeFromQueue(new long[]{ s.getFileId() });
