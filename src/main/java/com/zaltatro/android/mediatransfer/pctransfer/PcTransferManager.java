@@ -36,6 +36,7 @@ import com.zaltatro.framework.transfer.wifi.util.IpUtils;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage;
 import com.zaltatro.framework.pcprotocol.ProtocolMessage.MusicItem;
 import com.zaltatro.framework.database.LocalMusicDao;
+import com.zaltatro.framework.service.util.FileHolders;
 import com.zaltatro.res.R;
 
 import java.io.File;
@@ -126,9 +127,7 @@ public class PcTransferManager implements PcTransferApi{
 		@Override
 		public void onMessage(ProtocolMessage msg) {
 			setTransfering(true);
-			long totalsize = (Long) msg.getParam("totalsize");
-
-			totalSize += totalsize;
+			totalSize += (Long) msg.getParam("totalsize");
 
 			ArrayList<PcMusic> musics = ((ArrayList<PcMusic>) msg.getParam("musics"));
 
@@ -153,7 +152,7 @@ public class PcTransferManager implements PcTransferApi{
 			PcMusic m = findTransferSong(kugoumusic);
 			if (m != null) {
 				m.transferredSize = m.size;
-				m.state = success ? 1 : 2;
+				m.state = success ? TRANSFERSUCCESS : TRANSFERFAIL;
 			}
 			if (success) {
 				successCount++;
@@ -182,7 +181,7 @@ public class PcTransferManager implements PcTransferApi{
 			}
 			if (allDone) {
 				setTransfering(false);
-				showProgressNotification(100, true);
+				showProgressNotification(PROGRESS_MAX, true);
 			}
 		}
 
@@ -199,7 +198,7 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public void stopPlayback() {
+		public void onTransferFinish() {
 			Logger.info("devlog", "onTransferFinish");
 			disConnect(true);
 			resetFlags(true);
@@ -216,10 +215,10 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public void onReceiveProgress(int id, int length, MusicItem itemId, PcMusic m) {
+		public void onReceiveProgress(int filesize, int length, MusicItem musicItem, PcMusic m) {
 			receivedSize += length;
 			if (m != null) {
-				m.transferredSize = m.transferredSize + (long) length;
+				m.transferredSize = m.transferredSize + length;
 				long now = System.currentTimeMillis();
 				if (now - lastProgressTime > 1000){
 					int per = getTransferPercentage();
@@ -269,9 +268,9 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public SongInfo findLocalMusic(String phoneid) {
+		public SongInfo findLocalMusic(String path) {
 			KGFile kgfile;
-			kgfile = KGFileDao.queryFile(phoneid);
+			kgfile = KGFileDao.queryFile(path);
 			return kgfile == null ? null : LocalMusicDao.getLocalMusicByFileId(kgfile.getFileId());
 		}
 
@@ -280,10 +279,9 @@ public class PcTransferManager implements PcTransferApi{
 			boolean ret = false;
 			SongInfo s = TransferMusicStore.getSong(songId);
 			if (s != null) {
-				long[] songIds = new long[] { songId };
-				MediaTransferModule.removeSongs(songIds);
+				MediaTransferModule.removeSongs(new long[] { songId });
 				ret = FileServiceUtil.deleteFile(s.getFileId(),
-						1);
+						FileHolders.LOCAL_MUSIC);
 				TransferPlayController.removeFromQueue(new long[]{ s.getFileId() });
 				TransferNotifier.onSongDeleted(songId);
 				AppBroadcaster
@@ -316,7 +314,7 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public boolean deleteSongs(List<Integer> list) {
+		public boolean cancelSongs(List<Integer> list) {
 			return cancleTransferSong(list);
 		}
 
@@ -328,17 +326,17 @@ public class PcTransferManager implements PcTransferApi{
 		}
 
 		@Override
-		public void refreshLibrary() {
+		public void handleKeepAlive() {
 			Logger.debug("devlogtransfer", "handleKeepAlive");
 			mPCAliveCounter.set(0);
 		}
 
 		@Override
-		public String buildLyricPath(long songId, String id) {
+		public String buildLyricPath(long songId, String name) {
 			Logger.info("LYRIC_TRANSFER", "look up songid:"+songId);
 			SongInfo gs = TransferMusicStore.getSong(songId);
 			String str = "";
-			String lyricName = new File(id).getName();
+			String lyricName = new File(name).getName();
 			if(gs == null) {
 				str = PathConstants.LYRIC_PATH+lyricName;
 			}else {
