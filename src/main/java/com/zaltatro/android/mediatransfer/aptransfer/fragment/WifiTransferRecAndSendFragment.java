@@ -106,7 +106,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         getTitleDelegate().setTitle("");
         getTitleDelegate().setRightButtonVisible(false);
 
-        e();
+        initBackClickListener();
         transferManager = ServerManager.getInstance().getSession();
         transferManager.setEventListener(this);
 
@@ -122,12 +122,12 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         transferType = this.getIntent().getStringExtra("type");
         songFileId = this.getIntent().getLongExtra("songFileId", -1);
 
-        n();
-        d();
-        m();
-        l();
-        o();
-        v();
+        findHeadViews();
+        initTransferCallback();
+        initViews();
+        showPhoneNames();
+        showConnectHead();
+        showSelectSongPage();
 
         workHandler.sendEmptyMessage(0);
 
@@ -155,7 +155,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         wakeLock.release();
     }
 
-    private void d() {
+    private void initTransferCallback() {
         transferCallback = new TransferListener() {
 
             @Override
@@ -231,7 +231,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         AppBroadcaster.unregisterReceiver(playStateReceiver);
     }
 
-    private void e() {
+    private void initBackClickListener() {
 
         getTitleDelegate().setOnBackClickListener(new com.zaltatro.common.module.deletate.titlebar.OnBackClickListener() {
 
@@ -247,13 +247,13 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     }).start();
                     finish();
                 } else {
-                    k();
+                    showExitConfirmDialog();
                 }
             }
         });
     }
 
-    private void k() {
+    private void showExitConfirmDialog() {
         final com.zaltatro.common.dialog8.popdialogs.ConfirmDialog dialog = new com.zaltatro.common.dialog8.popdialogs.ConfirmDialog(this);
         dialog.setTitle("");
         dialog.setMessage("确定离开？离开将终止传输歌曲。");
@@ -285,7 +285,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         dialog.show();
     }
 
-    private void l() {
+    private void showPhoneNames() {
         TextView tv1 = (TextView) connectHead.findViewById(R.id.my_telephone_name);
         tv1.setText("");
 
@@ -293,7 +293,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         tv2.setText(transferManager.getRemoteName());
     }
 
-    private void m() {
+    private void initViews() {
         tabView = (SkinTabView) findViewById(R.id.eq_tab_indicator);
         ArrayList<Integer> tabList = new ArrayList<Integer>();
         tabList.add(R.string.kg_select_song_text);
@@ -309,7 +309,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         sendButton = (Button) findViewById(R.id.send);
         sendButton.setOnClickListener(this);
 
-        selectSongHeader = s();
+        selectSongHeader = createSelectSongHeader();
         selectSongList.addHeaderView(selectSongHeader);
 
         historyAdapter = new TransferHistoryAdapter(this, transferCallback);
@@ -325,18 +325,18 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         setSendEnabled(false);
     }
 
-    private void n() {
+    private void findHeadViews() {
         connectHead = findViewById(R.id.transfering_connect_head);
         transferHead = findViewById(R.id.transfering_head);
     }
 
-    private void o() {
+    private void showConnectHead() {
         connectHead.setVisibility(View.VISIBLE);
         transferHead.setVisibility(View.GONE);
-        p();
+        alignPhoneLayoutWidths();
     }
 
-    private void p() {
+    private void alignPhoneLayoutWidths() {
 
         LinearLayout leftLayout = (LinearLayout) connectHead.findViewById(R.id.left_tele_layout);
         LinearLayout rightLayout = (LinearLayout) connectHead.findViewById(R.id.right_tele_layout);
@@ -358,7 +358,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
     }
 
-    private void q() {
+    private void showTransferHead() {
         isWaiting = false;
         connectHead.setVisibility(View.GONE);
         transferHead.setVisibility(View.VISIBLE);
@@ -368,14 +368,14 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         tv2.setText(receivedMusics.size() + "");
     }
 
-    private void r() {
+    private void updateTransferNumbers() {
         TextView tv1 = (TextView) transferHead.findViewById(R.id.text_send_number);
         tv1.setText(sentMusics.size() + "");
         TextView tv2 = (TextView) transferHead.findViewById(R.id.text_receive_number);
         tv2.setText(receivedMusics.size() + "");
     }
 
-    private View s() {
+    private View createSelectSongHeader() {
         View selectSongHead = LayoutInflater.from(this).inflate(R.layout.kg_select_song_header, null);
         selectSongNumber = (TextView) selectSongHead.findViewById(R.id.select_song_number);
         selectSongNumber.setText("");
@@ -415,13 +415,13 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.check_song) {
-            u();
+            onCheckSongClick();
         } else if (id == R.id.send) {// 发送
-            t();
+            sendCheckedSongs();
         }
     }
 
-    private void t() {
+    private void sendCheckedSongs() {
         if (checkedPositions.size() > 0) {
             ArrayList<SongInfo> tps = new ArrayList<SongInfo>();
             Collections.sort(checkedPositions);
@@ -433,10 +433,10 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             ArrayList<PcMusic> retList = transferManager.addFiles(toKGFiles(tps));
             if (retList != null && retList.size() > 0) {
                 pcMusics.addAll(retList);
-                x();
+                refreshHistoryList();
             }
 
-            w();
+            showHistoryPage();
             tabView.setCurrentItem(1);
 
             checkedPositions.clear();
@@ -459,7 +459,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         return files;
     }
 
-    private void u() {
+    private void onCheckSongClick() {
         boolean isChecked = checkSong.isChecked();
         if (isChecked) {
 
@@ -468,13 +468,13 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
     }
 
-    private void v() {
+    private void showSelectSongPage() {
         selectSongLayout.setVisibility(View.VISIBLE);
         songHistoryList.setVisibility(View.GONE);
         songHistoryLayout.setVisibility(View.GONE);
     }
 
-    private void w() {
+    private void showHistoryPage() {
         selectSongLayout.setVisibility(View.GONE);
         songHistoryList.setVisibility(View.VISIBLE);
         songHistoryLayout.setVisibility(View.VISIBLE);
@@ -484,10 +484,10 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     public void showPage(int location) {
         switch (location) {
             case 0:
-                v();
+                showSelectSongPage();
                 break;
             case 1:
-                w();
+                showHistoryPage();
                 break;
         }
     }
@@ -561,7 +561,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         break;
 
                     case MSG_SHOW_TRANSFER_HEAD:
-                        fragment.q();
+                        fragment.showTransferHead();
                         break;
 
                     case MSG_CONNECT_BROKEN:
@@ -574,11 +574,11 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         break;
 
                     case MSG_UPDATE_NUMBER:
-                        fragment.r();
+                        fragment.updateTransferNumbers();
                         break;
 
                     case 1:
-                        fragment.o();
+                        fragment.showConnectHead();
                         break;
                 }
             }
@@ -646,7 +646,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                                 fragment.selectSongAdapter.notifyDataSetChanged();
                                 if (songFileId != -1) {
                                     setSelectedCount(checkedPositions.size());
-                                    t();
+                                    sendCheckedSongs();
                                 }
                             }
                         });
@@ -713,7 +713,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     /**
      * 刷新传输记录列表
      */
-    private void x() {
+    private void refreshHistoryList() {
         runOnUiThread(new Runnable() {
 
             @Override
@@ -730,7 +730,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         if (transferFinished || isWaiting) {
             workHandler.sendEmptyMessage(WorkHandler.MSG_STOP_TRANSFER);
         } else {
-            k();
+            showExitConfirmDialog();
         }
     }
 
@@ -745,12 +745,12 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(),
                     TransferStatisticsTypes.RECEIVE_SONGS));
             pcMusics.addAll(retList);
-            x();
+            refreshHistoryList();
             runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
-                    w();
+                    showHistoryPage();
                     tabView.setCurrentItem(1);
                 }
             });
@@ -809,7 +809,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             uiHandler.sendEmptyMessage(UiHandler.MSG_SHOW_TRANSFER_HEAD);
         }
 
-        x();
+        refreshHistoryList();
     }
 
     private long getAvailableBytes(String path) {
