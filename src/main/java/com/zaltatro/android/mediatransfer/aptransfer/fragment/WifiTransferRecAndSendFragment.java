@@ -13,7 +13,6 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -286,11 +285,11 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     }
 
     private void showPhoneNames() {
-        TextView tv1 = (TextView) connectHead.findViewById(R.id.my_telephone_name);
-        tv1.setText("");
+        TextView myNameText = (TextView) connectHead.findViewById(R.id.my_telephone_name);
+        myNameText.setText("");
 
-        TextView tv2 = (TextView) connectHead.findViewById(R.id.other_telephone_name);
-        tv2.setText(transferManager.getRemoteName());
+        TextView otherNameText = (TextView) connectHead.findViewById(R.id.other_telephone_name);
+        otherNameText.setText(transferManager.getRemoteName());
     }
 
     private void initViews() {
@@ -350,11 +349,9 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         int rightWidth = rightLayout.getMeasuredWidth();
 
         if (leftWidth > rightWidth) {
-            ViewGroup.LayoutParams lp1 = rightLayout.getLayoutParams();
-            lp1.width = leftWidth;
+            rightLayout.getLayoutParams().width = leftWidth;
         } else if (leftWidth < rightWidth) {
-            ViewGroup.LayoutParams lp2 = leftLayout.getLayoutParams();
-            lp2.width = rightWidth;
+            leftLayout.getLayoutParams().width = rightWidth;
         }
     }
 
@@ -362,17 +359,17 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         isWaiting = false;
         connectHead.setVisibility(View.GONE);
         transferHead.setVisibility(View.VISIBLE);
-        TextView tv1 = (TextView) transferHead.findViewById(R.id.text_send_number);
-        tv1.setText(sentMusics.size() + "");
-        TextView tv2 = (TextView) transferHead.findViewById(R.id.text_receive_number);
-        tv2.setText(receivedMusics.size() + "");
+        TextView sendNumberText = (TextView) transferHead.findViewById(R.id.text_send_number);
+        sendNumberText.setText(sentMusics.size() + "");
+        TextView receiveNumberText = (TextView) transferHead.findViewById(R.id.text_receive_number);
+        receiveNumberText.setText(receivedMusics.size() + "");
     }
 
     private void updateTransferNumbers() {
-        TextView tv1 = (TextView) transferHead.findViewById(R.id.text_send_number);
-        tv1.setText(sentMusics.size() + "");
-        TextView tv2 = (TextView) transferHead.findViewById(R.id.text_receive_number);
-        tv2.setText(receivedMusics.size() + "");
+        TextView sendNumberText = (TextView) transferHead.findViewById(R.id.text_send_number);
+        sendNumberText.setText(sentMusics.size() + "");
+        TextView receiveNumberText = (TextView) transferHead.findViewById(R.id.text_receive_number);
+        receiveNumberText.setText(receivedMusics.size() + "");
     }
 
     private View createSelectSongHeader() {
@@ -423,14 +420,14 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
 
     private void sendCheckedSongs() {
         if (checkedPositions.size() > 0) {
-            ArrayList<SongInfo> tps = new ArrayList<SongInfo>();
+            ArrayList<SongInfo> checkedSongs = new ArrayList<SongInfo>();
             Collections.sort(checkedPositions);
             for (int i = 0; i < checkedPositions.size(); i++) {
                 int pos = checkedPositions.get(i);
-                tps.add(songList.get(pos));
+                checkedSongs.add(songList.get(pos));
                 transferredIds.add(songList.get(pos).getFileId());
             }
-            ArrayList<PcMusic> retList = transferManager.addFiles(toKGFiles(tps));
+            ArrayList<PcMusic> retList = transferManager.addFiles(toKGFiles(checkedSongs));
             if (retList != null && retList.size() > 0) {
                 pcMusics.addAll(retList);
                 refreshHistoryList();
@@ -449,11 +446,11 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
     }
 
-    private ArrayList<KGFile> toKGFiles(ArrayList<SongInfo> tps) {
+    private ArrayList<KGFile> toKGFiles(ArrayList<SongInfo> songs) {
         ArrayList<KGFile> files = new ArrayList<KGFile>();
-        if (tps != null && tps.size() > 0) {
-            for (SongInfo tp : tps) {
-                files.add(tp.getFileInfo());
+        if (songs != null && songs.size() > 0) {
+            for (SongInfo song : songs) {
+                files.add(song.getFileInfo());
             }
         }
         return files;
