@@ -128,7 +128,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         showConnectHead();
         showSelectSongPage();
 
-        workHandler.sendEmptyMessage(0);
+        workHandler.sendEmptyMessage(WorkHandler.MSG_GET_TRANSFER_LIST);
 
         IntentFilter playStateIntentFilter = new IntentFilter();
         playStateIntentFilter.addAction("com.zaltatro.android.music.playstatechanged");
