@@ -56,7 +56,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
         type = SystemUtils.getNetworkType(this);
         qrCodeHelper = ServerManager.getInstance().getSession();
         workHandler = new WorkHandler(getWorkLooper(), this);
-        // Starts the server on the work looper via logWifiState, so startServer does not run on
+        // Starts the server on the work looper via startTransferServer, so startServer does not run on
         // the UI thread.
         workHandler.sendEmptyMessage(0);
         qrCodeHelper.getWifiManager().setWifiEnabled(true);
@@ -87,7 +87,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
     /**
      * Calls startServer and logs its result. The start is a side effect, not just logging.
      */
-    private void logWifiState() {
+    private void startTransferServer() {
         Logger.print("ROVER", "是否开启" + qrCodeHelper.startServer());
     }
 
@@ -127,7 +127,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
     protected void onDestroy() {
         super.onDestroy();
         if (releaseOnDestroy) {
-            // Stops the server started in logWifiState before releasing the shared session.
+            // Stops the server started in startTransferServer before releasing the shared session.
             qrCodeHelper.stop();
             ServerManager.getInstance().release();
             if ("wifi".equals(type)) {
@@ -158,7 +158,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
 
             switch (msg.what) {
                 case 0:
-                    fragment.logWifiState();
+                    fragment.startTransferServer();
                     break;
                 default:
                     break;
