@@ -13,7 +13,6 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -106,7 +105,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         getTitleDelegate().setTitle("");
         getTitleDelegate().setRightButtonVisible(false);
 
-        e();
+        initBackClickListener();
         transferManager = ServerManager.getInstance().getSession();
         transferManager.setEventListener(this);
 
@@ -122,14 +121,14 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         transferType = this.getIntent().getStringExtra("type");
         songFileId = this.getIntent().getLongExtra("songFileId", -1);
 
-        n();
-        d();
-        m();
-        l();
-        o();
-        v();
+        findHeadViews();
+        initTransferCallback();
+        initViews();
+        showPhoneNames();
+        showConnectHead();
+        showSelectSongPage();
 
-        workHandler.sendEmptyMessage(0);
+        workHandler.sendEmptyMessage(WorkHandler.MSG_GET_TRANSFER_LIST);
 
         IntentFilter playStateIntentFilter = new IntentFilter();
         playStateIntentFilter.addAction("com.zaltatro.android.music.playstatechanged");
@@ -155,7 +154,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         wakeLock.release();
     }
 
-    private void d() {
+    private void initTransferCallback() {
         transferCallback = new TransferListener() {
 
             @Override
@@ -231,7 +230,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         AppBroadcaster.unregisterReceiver(playStateReceiver);
     }
 
-    private void e() {
+    private void initBackClickListener() {
 
         getTitleDelegate().setOnBackClickListener(new com.zaltatro.common.module.deletate.titlebar.OnBackClickListener() {
 
@@ -247,13 +246,13 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     }).start();
                     finish();
                 } else {
-                    k();
+                    showExitConfirmDialog();
                 }
             }
         });
     }
 
-    private void k() {
+    private void showExitConfirmDialog() {
         final com.zaltatro.common.dialog8.popdialogs.ConfirmDialog dialog = new com.zaltatro.common.dialog8.popdialogs.ConfirmDialog(this);
         dialog.setTitle("");
         dialog.setMessage("确定离开？离开将终止传输歌曲。");
@@ -285,15 +284,15 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         dialog.show();
     }
 
-    private void l() {
-        TextView tv1 = (TextView) connectHead.findViewById(R.id.my_telephone_name);
-        tv1.setText("");
+    private void showPhoneNames() {
+        TextView myNameText = (TextView) connectHead.findViewById(R.id.my_telephone_name);
+        myNameText.setText("");
 
-        TextView tv2 = (TextView) connectHead.findViewById(R.id.other_telephone_name);
-        tv2.setText(transferManager.getRemoteName());
+        TextView otherNameText = (TextView) connectHead.findViewById(R.id.other_telephone_name);
+        otherNameText.setText(transferManager.getRemoteName());
     }
 
-    private void m() {
+    private void initViews() {
         tabView = (SkinTabView) findViewById(R.id.eq_tab_indicator);
         ArrayList<Integer> tabList = new ArrayList<Integer>();
         tabList.add(R.string.kg_select_song_text);
@@ -309,7 +308,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         sendButton = (Button) findViewById(R.id.send);
         sendButton.setOnClickListener(this);
 
-        selectSongHeader = s();
+        selectSongHeader = createSelectSongHeader();
         selectSongList.addHeaderView(selectSongHeader);
 
         historyAdapter = new TransferHistoryAdapter(this, transferCallback);
@@ -325,18 +324,18 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         setSendEnabled(false);
     }
 
-    private void n() {
+    private void findHeadViews() {
         connectHead = findViewById(R.id.transfering_connect_head);
         transferHead = findViewById(R.id.transfering_head);
     }
 
-    private void o() {
+    private void showConnectHead() {
         connectHead.setVisibility(View.VISIBLE);
         transferHead.setVisibility(View.GONE);
-        p();
+        alignPhoneLayoutWidths();
     }
 
-    private void p() {
+    private void alignPhoneLayoutWidths() {
 
         LinearLayout leftLayout = (LinearLayout) connectHead.findViewById(R.id.left_tele_layout);
         LinearLayout rightLayout = (LinearLayout) connectHead.findViewById(R.id.right_tele_layout);
@@ -350,32 +349,30 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         int rightWidth = rightLayout.getMeasuredWidth();
 
         if (leftWidth > rightWidth) {
-            ViewGroup.LayoutParams lp1 = rightLayout.getLayoutParams();
-            lp1.width = leftWidth;
+            rightLayout.getLayoutParams().width = leftWidth;
         } else if (leftWidth < rightWidth) {
-            ViewGroup.LayoutParams lp2 = leftLayout.getLayoutParams();
-            lp2.width = rightWidth;
+            leftLayout.getLayoutParams().width = rightWidth;
         }
     }
 
-    private void q() {
+    private void showTransferHead() {
         isWaiting = false;
         connectHead.setVisibility(View.GONE);
         transferHead.setVisibility(View.VISIBLE);
-        TextView tv1 = (TextView) transferHead.findViewById(R.id.text_send_number);
-        tv1.setText(sentMusics.size() + "");
-        TextView tv2 = (TextView) transferHead.findViewById(R.id.text_receive_number);
-        tv2.setText(receivedMusics.size() + "");
+        TextView sendNumberText = (TextView) transferHead.findViewById(R.id.text_send_number);
+        sendNumberText.setText(sentMusics.size() + "");
+        TextView receiveNumberText = (TextView) transferHead.findViewById(R.id.text_receive_number);
+        receiveNumberText.setText(receivedMusics.size() + "");
     }
 
-    private void r() {
-        TextView tv1 = (TextView) transferHead.findViewById(R.id.text_send_number);
-        tv1.setText(sentMusics.size() + "");
-        TextView tv2 = (TextView) transferHead.findViewById(R.id.text_receive_number);
-        tv2.setText(receivedMusics.size() + "");
+    private void updateTransferNumbers() {
+        TextView sendNumberText = (TextView) transferHead.findViewById(R.id.text_send_number);
+        sendNumberText.setText(sentMusics.size() + "");
+        TextView receiveNumberText = (TextView) transferHead.findViewById(R.id.text_receive_number);
+        receiveNumberText.setText(receivedMusics.size() + "");
     }
 
-    private View s() {
+    private View createSelectSongHeader() {
         View selectSongHead = LayoutInflater.from(this).inflate(R.layout.kg_select_song_header, null);
         selectSongNumber = (TextView) selectSongHead.findViewById(R.id.select_song_number);
         selectSongNumber.setText("");
@@ -415,28 +412,28 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.check_song) {
-            u();
+            onCheckSongClick();
         } else if (id == R.id.send) {// 发送
-            t();
+            sendCheckedSongs();
         }
     }
 
-    private void t() {
+    private void sendCheckedSongs() {
         if (checkedPositions.size() > 0) {
-            ArrayList<SongInfo> tps = new ArrayList<SongInfo>();
+            ArrayList<SongInfo> checkedSongs = new ArrayList<SongInfo>();
             Collections.sort(checkedPositions);
             for (int i = 0; i < checkedPositions.size(); i++) {
                 int pos = checkedPositions.get(i);
-                tps.add(songList.get(pos));
+                checkedSongs.add(songList.get(pos));
                 transferredIds.add(songList.get(pos).getFileId());
             }
-            ArrayList<PcMusic> retList = transferManager.addFiles(toKGFiles(tps));
+            ArrayList<PcMusic> retList = transferManager.addFiles(toKGFiles(checkedSongs));
             if (retList != null && retList.size() > 0) {
                 pcMusics.addAll(retList);
-                x();
+                refreshHistoryList();
             }
 
-            w();
+            showHistoryPage();
             tabView.setCurrentItem(1);
 
             checkedPositions.clear();
@@ -449,17 +446,17 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
     }
 
-    private ArrayList<KGFile> toKGFiles(ArrayList<SongInfo> tps) {
+    private ArrayList<KGFile> toKGFiles(ArrayList<SongInfo> songs) {
         ArrayList<KGFile> files = new ArrayList<KGFile>();
-        if (tps != null && tps.size() > 0) {
-            for (SongInfo tp : tps) {
-                files.add(tp.getFileInfo());
+        if (songs != null && songs.size() > 0) {
+            for (SongInfo song : songs) {
+                files.add(song.getFileInfo());
             }
         }
         return files;
     }
 
-    private void u() {
+    private void onCheckSongClick() {
         boolean isChecked = checkSong.isChecked();
         if (isChecked) {
 
@@ -468,13 +465,13 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
     }
 
-    private void v() {
+    private void showSelectSongPage() {
         selectSongLayout.setVisibility(View.VISIBLE);
         songHistoryList.setVisibility(View.GONE);
         songHistoryLayout.setVisibility(View.GONE);
     }
 
-    private void w() {
+    private void showHistoryPage() {
         selectSongLayout.setVisibility(View.GONE);
         songHistoryList.setVisibility(View.VISIBLE);
         songHistoryLayout.setVisibility(View.VISIBLE);
@@ -484,10 +481,10 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     public void showPage(int location) {
         switch (location) {
             case 0:
-                v();
+                showSelectSongPage();
                 break;
             case 1:
-                w();
+                showHistoryPage();
                 break;
         }
     }
@@ -561,7 +558,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         break;
 
                     case MSG_SHOW_TRANSFER_HEAD:
-                        fragment.q();
+                        fragment.showTransferHead();
                         break;
 
                     case MSG_CONNECT_BROKEN:
@@ -574,11 +571,11 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         break;
 
                     case MSG_UPDATE_NUMBER:
-                        fragment.r();
+                        fragment.updateTransferNumbers();
                         break;
 
                     case 1:
-                        fragment.o();
+                        fragment.showConnectHead();
                         break;
                 }
             }
@@ -646,7 +643,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                                 fragment.selectSongAdapter.notifyDataSetChanged();
                                 if (songFileId != -1) {
                                     setSelectedCount(checkedPositions.size());
-                                    t();
+                                    sendCheckedSongs();
                                 }
                             }
                         });
@@ -713,7 +710,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     /**
      * 刷新传输记录列表
      */
-    private void x() {
+    private void refreshHistoryList() {
         runOnUiThread(new Runnable() {
 
             @Override
@@ -730,7 +727,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         if (transferFinished || isWaiting) {
             workHandler.sendEmptyMessage(WorkHandler.MSG_STOP_TRANSFER);
         } else {
-            k();
+            showExitConfirmDialog();
         }
     }
 
@@ -745,12 +742,12 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             BackgroundServiceUtil.trace(new TransferStatisticsEvent(getApplicationContext(),
                     TransferStatisticsTypes.RECEIVE_SONGS));
             pcMusics.addAll(retList);
-            x();
+            refreshHistoryList();
             runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
-                    w();
+                    showHistoryPage();
                     tabView.setCurrentItem(1);
                 }
             });
@@ -809,7 +806,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             uiHandler.sendEmptyMessage(UiHandler.MSG_SHOW_TRANSFER_HEAD);
         }
 
-        x();
+        refreshHistoryList();
     }
 
     private long getAvailableBytes(String path) {
