@@ -43,7 +43,7 @@ public class ServerManager {
 		session.getHotspotManager().startWifiAp(enabled);
 	}
 
-	public synchronized void setWifiEnabled2(boolean enabled) {
+	public synchronized void setWifiEnabled(boolean enabled) {
 		if (session == null) {
 			session = new PcTransferServer();
 		}

@@ -252,7 +252,7 @@ public class SingerSongWifiTransferFragment extends ModuleDelegateActivity imple
          if (releaseOnDestroy) {
             ServerManager.getInstance().release();
             if ("wifi".equals(type)) {
-                ServerManager.getInstance().setWifiEnabled2(true);
+                ServerManager.getInstance().setWifiEnabled(true);
             }
         }
     }

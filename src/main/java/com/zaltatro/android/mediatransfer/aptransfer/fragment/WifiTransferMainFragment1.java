@@ -195,7 +195,7 @@ public class WifiTransferMainFragment1 extends ModuleDelegateActivity implements
         if (releaseOnDestroy) {
             ServerManager.getInstance().release();
             if ("wifi".equals(type)) {
-                ServerManager.getInstance().setWifiEnabled2(true);
+                ServerManager.getInstance().setWifiEnabled(true);
             }
         }
     }

@@ -223,7 +223,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 ServerManager.getInstance().release();
 
                 if ("wifi".equals(transferType)) {
-                    ServerManager.getInstance().setWifiEnabled2(true);
+                    ServerManager.getInstance().setWifiEnabled(true);
                 }
             }
         }).start();

@@ -131,7 +131,7 @@ public class WifiTransferSelectFragment extends ModuleDelegateActivity implement
             qrCodeHelper.stop();
             ServerManager.getInstance().release();
             if ("wifi".equals(type)) {
-                ServerManager.getInstance().setWifiEnabled2(true);
+                ServerManager.getInstance().setWifiEnabled(true);
             }
         }
     }
