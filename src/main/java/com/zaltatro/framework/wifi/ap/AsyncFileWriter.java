@@ -31,11 +31,11 @@ public class AsyncFileWriter implements Closeable {
     private WriteHandler handler;
     private HandlerThread handlerThread;
     private boolean closed;
-    private CloseCallback apManager;
+    private CloseCallback closeCallback;
     private boolean writeFailed;
 
-    public void setApManager(CloseCallback apManager) {
-        this.apManager = apManager;
+    public void setCloseCallback(CloseCallback closeCallback) {
+        this.closeCallback = closeCallback;
     }
     /**
      * Once the lock is removed, the writer thread writes and closes without holding any lock for
@@ -150,13 +150,13 @@ public class AsyncFileWriter implements Closeable {
                         }
 
                         //组装数据，遇到退出任务即停止
-                        for (WriteTask i = queue.poll(); i != null; i = queue.poll()) {
-                            if (i.type == 0) {
+                        for (WriteTask task = queue.poll(); task != null; task = queue.poll()) {
+                            if (task.type == 0) {
                                 needQuit = true;
                                 Logger.debug("WifiAp", "Quit");
                                 break;
                             } else {
-                                buffer.append(i.data, 0, i.data.length);
+                                buffer.append(task.data, 0, task.data.length);
                             }
                         }
 
@@ -183,8 +183,8 @@ public class AsyncFileWriter implements Closeable {
                         if (needQuit) {
                             // The callback runs after the last bytes are written but before the
                             // file is closed by message 1.
-                            if (apManager != null)
-                                apManager.onClosed();
+                            if (closeCallback != null)
+                                closeCallback.onClosed();
                             handler.sendEmptyMessage(1);
                             break;
                         }

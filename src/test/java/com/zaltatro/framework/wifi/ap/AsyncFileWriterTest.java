@@ -31,7 +31,7 @@ public class AsyncFileWriterTest {
         Files.write(song.toPath(), new byte[1000]);
         AsyncFileWriter writer = new AsyncFileWriter(song);
         final CountDownLatch closed = new CountDownLatch(1);
-        writer.setApManager(new AsyncFileWriter.CloseCallback() {
+        writer.setCloseCallback(new AsyncFileWriter.CloseCallback() {
             @Override
             public void onClosed() {
                 closed.countDown();

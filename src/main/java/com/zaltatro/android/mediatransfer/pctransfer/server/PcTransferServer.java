@@ -125,7 +125,7 @@ public abstract class PcTransferServer {
     final boolean[] closed = new boolean[1]; // set when the writer is done, so a notify before the wait is not lost
     try {
       writer = new AsyncFileWriter(file);
-      writer.setApManager(new AsyncFileWriter.CloseCallback() {
+      writer.setCloseCallback(new AsyncFileWriter.CloseCallback() {
         @Override
         public void onClosed() {
           synchronized (lock) {
@@ -176,7 +176,7 @@ public abstract class PcTransferServer {
     final boolean[] closed = new boolean[1]; // set when the writer is done, so a notify before the wait is not lost
     try {
       writer = new AsyncFileWriter(file);
-      writer.setApManager(new AsyncFileWriter.CloseCallback() {
+      writer.setCloseCallback(new AsyncFileWriter.CloseCallback() {
         @Override
         public void onClosed() {
           synchronized (lock) {
