@@ -18,7 +18,7 @@ public class LocalMusicDao {
             + LibraryDatabase.SONG_FILE_ID + " = f." + LibraryDatabase.FILE_ID;
 
     /** The song with this song id, null when there is none. */
-    public static SongInfo getyLocalMusicById(long songId) {
+    public static SongInfo getLocalMusicById(long songId) {
         ArrayList<SongInfo> songs = query(" WHERE s." + LibraryDatabase.SONG_ID + " = ?", String.valueOf(songId));
         return songs.isEmpty() ? null : songs.get(0);
     }

@@ -17,6 +17,6 @@ public class TransferMusicStore {
 
     /** The song with this library song id, null when there is none. */
     public static SongInfo getSong(long songId) {
-        return LocalMusicDao.getyLocalMusicById(songId);
+        return LocalMusicDao.getLocalMusicById(songId);
     }
 }

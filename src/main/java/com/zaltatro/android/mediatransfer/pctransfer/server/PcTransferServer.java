@@ -261,7 +261,7 @@ public abstract class PcTransferServer {
       ArrayList<SongInfo> otherMusicSongs = new ArrayList<SongInfo>();
       SongInfo currentSong = null;
       // delete music, add others to otherMusicSongs
-      SongInfo localMusic = LocalMusicDao.getyLocalMusicById(localInfo.getId());
+      SongInfo localMusic = LocalMusicDao.getLocalMusicById(localInfo.getId());
       if (localMusic != null) {
         // 判断当前的歌曲是否正在播放
         if (TransferPlayController.isPlaying(new KGFile().setFileId(localMusic.getFileId()))) {
@@ -270,7 +270,7 @@ public abstract class PcTransferServer {
           otherMusicSongs.add(localMusic);
         }
         FileServiceUtil.removeFileInfo(localMusic.getFileId(), 0);
-        DownloadTaskDao.deleteDwonloadBySongFileId(localMusic.getHashValue(), localMusic.getFileId(), 0);
+        DownloadTaskDao.deleteDownloadBySongFileId(localMusic.getHashValue(), localMusic.getFileId(), 0);
         BackgroundServiceUtil.removeNewAddKGSongId(localMusic.getId());
         String folderpath = localInfo.getFilePath();
         if (!TextUtils.isEmpty(folderpath)) {
