@@ -68,9 +68,9 @@ public class ProtocolMessage {
 		return protocolMessage;
 	}
 
-	public static ProtocolMessage parse(byte[] paramArray) throws IOException {
+	public static ProtocolMessage parse(byte[] data) throws IOException {
 		try {
-			String string = new String(paramArray, "UTF-8");
+			String string = new String(data, "UTF-8");
 			// 容错
 			if (string.endsWith("\n")) {
 				StringBuffer stringBuffer = new StringBuffer(string);
@@ -329,8 +329,8 @@ public class ProtocolMessage {
 			case 16: {
 				mainObject.put("sid", params.get("sid"));
 				mainObject.put("status", params.get("status"));
-				String data2 = protocolVersion + "" + commandId + params.get("status") + userId + "SIGN_SALT_PLACEHOLDER";
-				mainObject.put("key", new Md5Encoder().encrypt(data2));
+				data = protocolVersion + "" + commandId + params.get("status") + userId + "SIGN_SALT_PLACEHOLDER";
+				mainObject.put("key", new Md5Encoder().encrypt(data));
 				break;
 			}
 			case 17: {

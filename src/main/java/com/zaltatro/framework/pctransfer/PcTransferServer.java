@@ -408,9 +408,9 @@ public class PcTransferServer implements PcTransferService , TransferApi {
         
         canceledIds.add(p.songId);
         
-        PcMusic pp = findQueuedMusic(p.songId);
-        if(pp != null){
-            p = pp;
+        PcMusic queued = findQueuedMusic(p.songId);
+        if(queued != null){
+            p = queued;
         }
         
         if(p != null){

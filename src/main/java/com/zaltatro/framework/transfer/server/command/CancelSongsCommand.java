@@ -24,8 +24,8 @@ public class CancelSongsCommand extends Command {
 		ArrayList<Integer> songids = (ArrayList<Integer>) request
 				.getParam("songids");
 		if (songids != null && songids.size() > 0) {
-			for (int sid = 0; sid < songids.size(); sid++) {
-				api.onMusicCancelled(songids.get(sid));
+			for (int i = 0; i < songids.size(); i++) {
+				api.onMusicCancelled(songids.get(i));
 			}
 
 		}
