@@ -126,7 +126,7 @@ public abstract class PcTransferServer {
     final boolean[] closed = new boolean[1]; // set when the writer is done, so a notify before the wait is not lost
     try {
       writer = new AsyncFileWriter(file);
-      writer.setApManager(new AsyncFileWriter.CloseCallback() {
+      writer.setCloseCallback(new AsyncFileWriter.CloseCallback() {
         @Override
         public void onClosed() {
           synchronized (lock) {
@@ -177,7 +177,7 @@ public abstract class PcTransferServer {
     final boolean[] closed = new boolean[1]; // set when the writer is done, so a notify before the wait is not lost
     try {
       writer = new AsyncFileWriter(file);
-      writer.setApManager(new AsyncFileWriter.CloseCallback() {
+      writer.setCloseCallback(new AsyncFileWriter.CloseCallback() {
         @Override
         public void onClosed() {
           synchronized (lock) {
@@ -262,7 +262,7 @@ public abstract class PcTransferServer {
       ArrayList<SongInfo> otherMusicSongs = new ArrayList<SongInfo>();
       SongInfo currentSong = null;
       // delete music, add others to otherMusicSongs
-      SongInfo localMusic = LocalMusicDao.getyLocalMusicById(localInfo.getId());
+      SongInfo localMusic = LocalMusicDao.getLocalMusicById(localInfo.getId());
       if (localMusic != null) {
         // 判断当前的歌曲是否正在播放
         if (TransferPlayController.isPlaying(new KGFile().setFileId(localMusic.getFileId()))) {
@@ -271,7 +271,7 @@ public abstract class PcTransferServer {
           otherMusicSongs.add(localMusic);
         }
         FileServiceUtil.removeFileInfo(localMusic.getFileId(), 0);
-        DownloadTaskDao.deleteDwonloadBySongFileId(localMusic.getHashValue(), localMusic.getFileId(), 0);
+        DownloadTaskDao.deleteDownloadBySongFileId(localMusic.getHashValue(), localMusic.getFileId(), 0);
         BackgroundServiceUtil.removeNewAddKGSongId(localMusic.getId());
         String folderpath = localInfo.getFilePath();
         if (!TextUtils.isEmpty(folderpath)) {
