@@ -161,7 +161,7 @@ public class PcTransferManager implements PcTransferApi{
 				Logger.info("devlog", "success "+kugoumusic.name);
 				TransferNotifier.onSongAdded(MediaScanner.scanFile(path,
 						false, true));
-				AppBroadcaster.sendBroadcast(new Intent("com.zaltatro.android.scan_over"));
+				AppBroadcaster.sendBroadcast(new Intent(MediaScanner.ACTION_SCAN_OVER));
 				AppBroadcaster.sendBroadcast(new Intent("com.zaltatro.android.mediatransfer.transfer_success"));
 			
 			} else {

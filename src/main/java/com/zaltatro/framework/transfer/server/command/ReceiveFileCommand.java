@@ -110,7 +110,7 @@ public class ReceiveFileCommand extends Command{
                     throw new IOException("rename failed: " + target);
                 }
                 sid = MediaScanner.scanFile(target, false, true);
-                AppBroadcaster.sendBroadcast(new Intent("com.zaltatro.android.scan_over"));
+                AppBroadcaster.sendBroadcast(new Intent(MediaScanner.ACTION_SCAN_OVER));
                 if (pcMusic != null) {
                     pcMusic.transferredSize = musicLength;
                     pcMusic.localId = sid;
